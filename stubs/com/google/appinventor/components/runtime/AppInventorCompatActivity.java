@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity base of forms, which here
+// uses the framework action bar.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  /** A compiled screen sets this before its form is created. */
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+
+  public static boolean isClassicMode() {
+    return classicMode;
+  }
+}

@@ -1,0 +1,102 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module, called by selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongArguments;
+
+public abstract class ModuleBody extends Procedure {
+  public static final int NO_MATCH_WRONG_NUMBER_OF_ARGS = 0xfff10000,
+      NO_MATCH_BAD_TYPE = 0xfff40000;
+
+  // A frame overrides the arities it has selectors for; anything else is a wrong-count call.
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw new WrongArguments(method, 0);
+  }
+
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    throw new WrongArguments(method, 1);
+  }
+
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+    throw new WrongArguments(method, 2);
+  }
+
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
+    throw new WrongArguments(method, 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d)
+      throws Throwable {
+    throw new WrongArguments(method, 4);
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return apply0(method);
+      case 1: return apply1(method, args[0]);
+      case 2: return apply2(method, args[0], args[1]);
+      case 3: return apply3(method, args[0], args[1], args[2]);
+      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+      default: throw new WrongArguments(method, args.length);
+    }
+  }
+
+  public int match0(ModuleMethod method, CallContext ctx) {
+    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+  }
+
+  public int match1(ModuleMethod method, Object a, CallContext ctx) {
+    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+  }
+
+  public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
+    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+  }
+
+  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
+    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+  }
+
+  public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
+    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+  }
+
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+  }
+
+  /** The module's top-level code; writes its results to ctx.consumer. */
+  public void run(CallContext ctx) throws Throwable {
+  }
+
+  /** Runs the module's top-level code with its results discarded. */
+  public void run() {
+    CallContext ctx = CallContext.getInstance();
+    Consumer saved = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable th;
+    try {
+      run(ctx);
+      th = null;
+    } catch (Throwable t) {
+      th = t;
+    }
+    runCleanup(ctx, th, saved);
+  }
+
+  public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
+    ctx.consumer = saved;
+    if (th != null) {
+      ModuleBody.<RuntimeException>sneakyThrow(th);
+    }
+  }
+
+  // Lets a checked Throwable through a method that declares none.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+    throw (T) th;
+  }
+}
