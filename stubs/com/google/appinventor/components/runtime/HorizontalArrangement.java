@@ -2,14 +2,16 @@
 // row.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends LinearContainer {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$context()));
+    this(new LinearLayout(container.$context()), container);
+  }
+
+  private HorizontalArrangement(LinearLayout row, ComponentContainer container) {
+    super(container, row, row);
   }
 
   /** 1 top, 2 center, 3 bottom. */
@@ -20,21 +22,5 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   public void BackgroundColor(int color) {
     getView().setBackgroundColor(color);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 }

@@ -2,13 +2,11 @@
 // on a white card with rounded corners, clickable as a whole when FullClickable.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
+public class NiotronCardView extends LinearContainer {
   // Compat padding leaves this much room (in dp) around the content for the card's edge.
   private static final int COMPAT_INSET = 2;
 
@@ -17,8 +15,12 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   private boolean compatPadding;
 
   public NiotronCardView(ComponentContainer container) {
-    super(container, new LinearLayout(container.$context()));
-    ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
+    this(new LinearLayout(container.$context()), container);
+  }
+
+  private NiotronCardView(LinearLayout column, ComponentContainer container) {
+    super(container, column, column);
+    column.setOrientation(LinearLayout.VERTICAL);
     background.setColor(Color.WHITE);
     getView().setBackground(background);
   }
@@ -79,21 +81,5 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
   private float density() {
     return getView().getResources().getDisplayMetrics().density;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 }

@@ -2,23 +2,19 @@
 // a column that scrolls.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends LinearContainer {
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container, scrollingColumn(container.$context()));
+    this(new LinearLayout(container.$context()), container);
   }
 
-  private static ScrollView scrollingColumn(Context context) {
-    LinearLayout column = new LinearLayout(context);
+  // The column of components scrolls inside the view.
+  private VerticalScrollArrangement(LinearLayout column, ComponentContainer container) {
+    super(container, new ScrollView(column.getContext()), column);
     column.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroll = new ScrollView(context);
-    scroll.addView(column);
-    return scroll;
+    ((ScrollView) getView()).addView(column);
   }
 
   public void BackgroundColor(int color) {
@@ -32,21 +28,5 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   public void HeihPadding(String padding) {
     int[] edges = edges(padding);
     getView().setPadding(edges[0], edges[1], edges[2], edges[3]);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    ((LinearLayout) ((ScrollView) getView()).getChildAt(0)).addView(component.getView(),
-        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 }
