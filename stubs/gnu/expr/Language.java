@@ -7,8 +7,4 @@ public abstract class Language {
   public static void setDefaults(Language lang) {
     defaultLanguage = lang;
   }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }

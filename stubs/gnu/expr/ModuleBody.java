@@ -56,17 +56,10 @@ public abstract class ModuleBody extends Procedure {
     return NO_MATCH_WRONG_NUMBER_OF_ARGS;
   }
 
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
-    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
-  }
-
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
     return NO_MATCH_WRONG_NUMBER_OF_ARGS;
   }
 
-  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    return NO_MATCH_WRONG_NUMBER_OF_ARGS;
-  }
 
   /** The module's top-level code; writes its results to ctx.consumer. */
   public void run(CallContext ctx) throws Throwable {

@@ -15,16 +15,4 @@ public class PairWithPosition extends Pair {
   public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
     return new PairWithPosition(car, cdr, filename, position);
   }
-
-  public String getFileName() {
-    return filename;
-  }
-
-  public int getLineNumber() {
-    return position >> 12;
-  }
-
-  public int getColumnNumber() {
-    return position & 0xfff;
-  }
 }

@@ -11,8 +11,4 @@ public class AppInventorCompatActivity extends Activity {
   public static void setClassicModeFromYail(boolean classic) {
     classicMode = classic;
   }
-
-  public static boolean isClassicMode() {
-    return classicMode;
-  }
 }
