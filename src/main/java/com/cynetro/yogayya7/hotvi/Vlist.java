@@ -626,6 +626,9 @@ public class Vlist extends Form implements Runnable {
     static final PairWithPosition componentTextArgs74431Copy;
     static final PairWithPosition textArgs74352Copy;
     static final PairWithPosition textTextArgs74329Copy;
+    /**
+     * The rest of the constants the static block assigns, declared under the names it gives them.
+     */
     static final PairWithPosition textArgs73997Copy;
     static final PairWithPosition textTextArgs73974Copy;
     static final PairWithPosition textArgs73697Copy;
