@@ -11,37 +11,31 @@ public abstract class ModuleBody extends Procedure {
   public static final int NO_MATCH_WRONG_NUMBER_OF_ARGS = 0xfff10000,
       NO_MATCH_BAD_TYPE = 0xfff40000;
 
-  // A frame overrides the arities it has selectors for; anything else is a wrong-count call.
+  // A frame overrides the arities it has selectors for, or applyN for all of them; a call that
+  // reaches none of its overrides has the wrong count.
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw new WrongArguments(method, 0);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    throw new WrongArguments(method, 1);
+    return applyN(method, new Object[] {a});
   }
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    throw new WrongArguments(method, 2);
+    return applyN(method, new Object[] {a, b});
   }
 
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw new WrongArguments(method, 3);
+    return applyN(method, new Object[] {a, b, c});
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d)
       throws Throwable {
-    throw new WrongArguments(method, 4);
+    return applyN(method, new Object[] {a, b, c, d});
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0(method);
-      case 1: return apply1(method, args[0]);
-      case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
-      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-      default: throw new WrongArguments(method, args.length);
-    }
+    throw new WrongArguments(method, args.length);
   }
 
   public int match0(ModuleMethod method, CallContext ctx) {

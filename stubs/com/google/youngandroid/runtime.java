@@ -57,32 +57,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 6, "string-contains", 8194);
   public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 7, "string-replace-all", 12291);
 
-  // Every arity goes to applyN, which picks the primitive by selector.
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    return applyN(method, new Object[] {a});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] {a, b});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(method, new Object[] {a, b, c, d});
-  }
-
+  // ModuleBody sends every arity to applyN, which picks the primitive by selector.
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
