@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
+  /** Nothing to set: the stand-in's procedures follow Scheme's rules alone. */
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
   }
 }

@@ -8,8 +8,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
 
 public abstract class ModuleBody extends Procedure {
-  public static final int NO_MATCH_WRONG_NUMBER_OF_ARGS = 0xfff10000,
-      NO_MATCH_BAD_TYPE = 0xfff40000;
+  public static final int NO_MATCH_WRONG_NUMBER_OF_ARGS = 0xfff10000;
 
   // A frame overrides the arities it has selectors for, or applyN for all of them; a call that
   // reaches none of its overrides has the wrong count.

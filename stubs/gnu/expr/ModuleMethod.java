@@ -19,10 +19,6 @@ public class ModuleMethod extends Procedure {
     }
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
   private void check(int count) {
     int max = numArgs >> 12;
     if (count < (numArgs & 0xfff) || (max >= 0 && count > max)) {

@@ -1,12 +1,8 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: the base of every Scheme-callable object.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private String name;
-  private Map<Object, Object> properties;
 
   // Fixed-arity entry points fall back to applyN; applyN falls back to them, so a subclass
   // overrides one side or the other.
@@ -41,13 +37,9 @@ public abstract class Procedure {
     }
   }
 
+  /** Nothing to keep: no code here reads a procedure's properties. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
-
 
   public String getName() {
     return name;

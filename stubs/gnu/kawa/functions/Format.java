@@ -1,8 +1,9 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format, ~A ~S ~% ~~ only.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format with ~A, the only
+// directive the screen uses; any other ~x writes x.
 package gnu.kawa.functions;
 
 public class Format {
-  /** args[arg] is the format string; the directives take the arguments after it in turn. */
+  /** args[arg] is the format string; each ~A takes the arguments after it in turn. */
   public static String formatToString(int arg, Object... args) {
     String format = args[arg].toString();
     StringBuilder out = new StringBuilder();
@@ -13,19 +14,10 @@ public class Format {
         out.append(c);
         continue;
       }
-      switch (Character.toUpperCase(format.charAt(i))) {
-        case 'A':
-          out.append(args[next++]);
-          break;
-        case 'S':
-          Object value = args[next++];
-          out.append(value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value));
-          break;
-        case '%':
-          out.append('\n');
-          break;
-        default:
-          out.append(format.charAt(i));
+      if (Character.toUpperCase(format.charAt(i)) == 'A') {
+        out.append(args[next++]);
+      } else {
+        out.append(format.charAt(i));
       }
     }
     return out.toString();

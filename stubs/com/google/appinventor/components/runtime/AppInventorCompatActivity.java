@@ -5,10 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** A compiled screen sets this before its form is created. */
+  /** A compiled screen sets this before its form is created; the framework theme is the only one here. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

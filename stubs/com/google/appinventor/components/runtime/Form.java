@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's Form: the Activity a compiled screen extends. It lays out the
 // screen's components in a column, runs the screen's definitions and fires the screen's events;
-// the screen itself keeps the environments its blocks run in.
+// the screen itself keeps the environments its blocks run in. The setters of the designer
+// properties that change nothing on these views (AccentColor, AppName, Icon, ShowAboutInMenu,
+// ShowListsAsJson, ShowOptionsMenu, Sizing, SplashEnabled) do nothing.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -23,15 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
 
   private LinearLayout content;
   private String startValue;
-  // Designer properties that change nothing on the screen's views; kept as set.
-  private int accentColor;
-  private String appName;
-  private String icon;
-  private boolean showAboutInMenu;
-  private boolean showListsAsJson;
-  private boolean showOptionsMenu;
-  private String sizing;
-  private boolean splashEnabled;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -104,7 +97,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   public void ActionBar(boolean show) {
@@ -116,7 +108,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -124,7 +115,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void Icon(String name) {
-    icon = name;
   }
 
   public void PrimaryColor(int color) {
@@ -138,24 +128,19 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void ShowAboutInMenu(boolean show) {
-    showAboutInMenu = show;
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   /** The designer hands this one over as text ("True"/"False"). */
   public void SplashEnabled(String enabled) {
-    splashEnabled = Boolean.parseBoolean(enabled);
   }
 
   public void StatusBarColor(int color) {

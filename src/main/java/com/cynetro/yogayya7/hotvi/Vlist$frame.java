@@ -14,9 +14,10 @@ import gnu.mapping.WrongType;
 /**
  * Routes calls on the ModuleMethod objects that Vlist's constructor creates to Vlist. Dispatch is
  * by argument count (apply0/1/2/4) and then by the method's selector number; selector 5 is both
- * the one- and two-argument form of lookup-in-form-environment. A procedure's REPL copy and its
- * inner copy run the same body: the two copies differ only in which of two equal type lists they
- * pass for coercion.
+ * the one- and two-argument form of lookup-in-form-environment. The two copies of
+ * p$add_vidoes_to_view (37/38) and of p$Data (41/42) run the same body: they differ only in which
+ * of two equal type lists they pass for coercion. The pairs 21/22, 25/26, 29/30 and 34/35 call
+ * separate bodies.
  */
 public class Vlist$frame
   extends ModuleBody

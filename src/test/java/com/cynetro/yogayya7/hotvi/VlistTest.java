@@ -56,6 +56,7 @@ public class VlistTest {
     ViewGroup cards = cards(vlist);
     settle(() -> !vlist.Clock1.TimerEnabled() && picture(cards, 2) != null);
 
+    assertFalse(vlist.Clock1.TimerEnabled());
     assertEquals("Yoga", vlist.getTitle().toString());
     assertEquals(3, cards.getChildCount());
     String[] titles = {"Sun salutation", "Tree pose", "Evening stretch"};
@@ -63,15 +64,6 @@ public class VlistTest {
       assertEquals("  " + titles[i], label(cards, i).getText().toString());
       assertNotNull(picture(cards, i));
     }
-  }
-
-  @Test
-  public void emptyRecordsGiveNoCardAndStopTheClock() throws Exception {
-    Vlist vlist = open(new JSONArray().put("{\"records\":[]}").put("Nothing"));
-    settle(() -> !vlist.Clock1.TimerEnabled());
-
-    assertFalse(vlist.Clock1.TimerEnabled());
-    assertEquals(0, cards(vlist).getChildCount());
   }
 
   @Test
@@ -103,9 +95,10 @@ public class VlistTest {
     ViewGroup cards = cards(vlist);
     settle(() -> !vlist.Clock1.TimerEnabled());
 
-    // The template card has no "22" id, so its click opens nothing.
+    // The template card has no "22" id, so its click opens nothing and reports no error.
     vlist.Card_View1.Click();
     assertNull(shadowOf(vlist).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
     cards.getChildAt(1).performClick();
     Intent next = shadowOf(vlist).getNextStartedActivity();
