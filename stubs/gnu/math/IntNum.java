@@ -18,8 +18,17 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
+  /** n's value when n is an integer (IntNum, BigInteger or a fixed-size Java type), else null. */
+  public static BigInteger exactValue(Number n) {
+    if (n instanceof IntNum) {
+      return ((IntNum) n).value;
+    }
+    if (n instanceof BigInteger) {
+      return (BigInteger) n;
+    }
+    boolean fixed =
+        n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
+    return fixed ? BigInteger.valueOf(n.longValue()) : null;
   }
 
   /** Two's complement, low word first; every word counts, so {-1, 0} is 2^32 - 1. */
@@ -29,10 +38,6 @@ public class IntNum extends Number {
       value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
     }
     return new IntNum(value);
-  }
-
-  public BigInteger bigIntegerValue() {
-    return value;
   }
 
   @Override

@@ -52,7 +52,7 @@ public class Scheme extends Language {
     public Object applyN(Object[] args) {
       for (int i = 1; i < args.length; i++) {
         Number a = (Number) args[i - 1], b = (Number) args[i];
-        BigInteger x = exact(a), y = exact(b);
+        BigInteger x = IntNum.exactValue(a), y = IntNum.exactValue(b);
         int cmp = x != null && y != null ? x.compareTo(y)
             : Double.compare(a.doubleValue(), b.doubleValue());
         if (cmp > 0) {
@@ -78,17 +78,5 @@ public class Scheme extends Language {
       throw new RuntimeException(proc + " is not a procedure");
     }
     return (Procedure) proc;
-  }
-
-  private static BigInteger exact(Number n) {
-    if (n instanceof IntNum) {
-      return ((IntNum) n).bigIntegerValue();
-    }
-    if (n instanceof BigInteger) {
-      return (BigInteger) n;
-    }
-    boolean fixed =
-        n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
-    return fixed ? BigInteger.valueOf(n.longValue()) : null;
   }
 }

@@ -188,14 +188,9 @@ public class runtime extends ModuleBody {
    * or DFloNum, Java lists and arrays into YAIL lists; anything else as it is.
    */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return IntNum.make(((Number) data).longValue());
-    }
-    if (data instanceof BigInteger) {
-      return IntNum.make((BigInteger) data);
-    }
     if (data instanceof Number && !(data instanceof IntNum) && !(data instanceof DFloNum)) {
-      return DFloNum.make(((Number) data).doubleValue());
+      BigInteger exact = IntNum.exactValue((Number) data);
+      return exact == null ? DFloNum.make(((Number) data).doubleValue()) : IntNum.make(exact);
     }
     if (data instanceof Collection && !(data instanceof LList)) {
       data = ((Collection<?>) data).toArray();

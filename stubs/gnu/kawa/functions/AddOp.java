@@ -16,10 +16,7 @@ public class AddOp {
       boolean exact = true;
       for (Object arg : args) {
         Number n = (Number) arg;
-        BigInteger big = n instanceof IntNum ? ((IntNum) n).bigIntegerValue()
-            : n instanceof BigInteger ? (BigInteger) n
-            : n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte
-                ? BigInteger.valueOf(n.longValue()) : null;
+        BigInteger big = IntNum.exactValue(n);
         exact &= big != null;
         if (big != null) {
           exactSum = exactSum.add(big);
