@@ -61,6 +61,20 @@ public class OverlayAppNextTest {
   }
 
   @Test
+  public void aHideWithNoActivityInFrontLeavesTheBannerForTheNextHide() throws Exception {
+    Enhance.start(activity, reports::add, banner);
+    idle();
+    assertTrue(banner.showOverlay(Position.TOP));
+    PopupWindow shown = shadowOf(activity.getApplication()).getLatestPopupWindow();
+    Enhance.start(null, new Bundle(), reports::add);
+    banner.hideOverlay();
+    Enhance.start(activity, new Bundle(), reports::add);
+    banner.hideOverlay();
+    idle();
+    assertFalse(shown.isShowing());
+  }
+
+  @Test
   public void refusesWithoutPlacementOrWhenDisabled() {
     Bundle noPlacement = new Bundle();
     noPlacement.putBoolean("co.enhance.appnext.banner.enabled", true);

@@ -445,11 +445,6 @@ public class Home$frame
                                         default: 
                                           return super.match1(method, arg, context);
                                         case 14: 
-                                          // Only a Home instance is accepted for selector 14;
-                                          // anything else is rejected before apply1 runs.
-                                          if (!(arg instanceof Home)) {
-                                            return -786431;
-                                          }
                                           context.value1 = arg;
                                           context.proc = method;
                                           context.pc = 1;
@@ -554,9 +549,9 @@ public class Home$frame
         context.pc = 1;
         return 0;
       }
-      // Only a Home instance is accepted for selector 2; anything else is rejected before apply1
-      // runs.
-      if (!(arg instanceof Home)) {
+      // Only a Bundle or null is accepted for selector 2 (onCreate); anything else is rejected
+      // before apply1 runs.
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1143,29 +1138,29 @@ public class Home$frame
         }
         // Arguments are stored one at a time as their checks pass, so a rejected call can leave
         // earlier values in the context. The caller must treat any nonzero return as "do not
-        // apply". For selector 16 the fourth argument is never checked.
-        if (!(arg1 instanceof Home)) {
+        // apply". For selector 16 the third argument is never checked.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       }
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1174,7 +1169,7 @@ public class Home$frame
       }
       context.value3 = arg3;
       // Selector 15 checks all four arguments; -786428 marks the fourth.
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

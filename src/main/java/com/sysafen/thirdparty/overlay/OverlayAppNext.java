@@ -160,7 +160,7 @@ public class OverlayAppNext extends OverlayAdSdk {
 	@SuppressWarnings("deprecation")
 	private void createPopupWindow(Activity activity) {
 		m_bannerWindow = new PopupWindow(bannerAd, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		int systemUiVisibilityFlags = activity.getWindow().getAttributes().flags;
+		int systemUiVisibilityFlags = activity.getWindow().getDecorView().getSystemUiVisibility();
 		m_bannerWindow.getContentView().setSystemUiVisibility(systemUiVisibilityFlags);
 	}
 
@@ -247,9 +247,12 @@ public class OverlayAppNext extends OverlayAdSdk {
 		if (bannerAd == null) {
 			return;
 		}
+		final Activity activity = Enhance.getForegroundActivity();
+		if (activity == null) {
+			return;
+		}
 		// Cleared before posting, so a repeated hideOverlay returns early.
 		m_isBannerShowing = false;
-		final Activity activity = Enhance.getForegroundActivity();
 		try {
 			activity.runOnUiThread(new Runnable() {
 				@Override

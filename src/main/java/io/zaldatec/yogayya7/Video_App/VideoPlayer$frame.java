@@ -414,10 +414,6 @@ public class VideoPlayer$frame extends ModuleBody {
                 cxt.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 matches only when its argument is a VideoPlayer.
-                if (!(arg1 instanceof VideoPlayer)) {
-                    return -786431;
-                }
                 cxt.value1 = arg1;
                 cxt.proc = vmst;
                 cxt.pc = 1;
@@ -535,11 +531,11 @@ public class VideoPlayer$frame extends ModuleBody {
                 // The checks run in argument order and return at the first failure. The reported
                 // code goes up by one for each later position, from -786431 for the first argument
                 // to -786428 for the fourth. Values stored in cxt before the failure stay there.
-                if (!(arg1 instanceof VideoPlayer)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 cxt.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 cxt.value2 = arg2;
@@ -547,7 +543,7 @@ public class VideoPlayer$frame extends ModuleBody {
                     return -786429;
                 }
                 cxt.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 cxt.value4 = arg4;
@@ -555,19 +551,16 @@ public class VideoPlayer$frame extends ModuleBody {
                 cxt.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof VideoPlayer)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 cxt.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 cxt.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 cxt.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 cxt.value4 = arg4;

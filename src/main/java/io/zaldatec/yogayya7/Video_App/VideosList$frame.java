@@ -185,11 +185,11 @@ public class VideosList$frame extends ModuleBody {
                 // Arguments are checked in order, and checking stops at the first mismatch. The
                 // context is then left holding only the arguments before it, so callers must act
                 // on the return code, not on the context.
-                if (!(arg1 instanceof VideosList)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -197,7 +197,7 @@ public class VideosList$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -205,19 +205,16 @@ public class VideosList$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof VideosList)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     context.value4 = arg4;
                     context.proc = method;
                     context.pc = 4;
@@ -361,11 +358,7 @@ public class VideosList$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is the only one-argument case that requires a VideosList. apply1
-                // then passes the value on to processException without a further cast.
-                if (!(arg1 instanceof VideosList)) {
-                    return -786431;
-                }
+                // apply1 passes the value on to processException without a cast.
                 context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
