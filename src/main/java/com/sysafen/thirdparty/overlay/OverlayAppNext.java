@@ -59,15 +59,15 @@ public class OverlayAppNext extends OverlayAdSdk {
 
 			// Defaults to BANNER. A missing size, or any value other than the two names below,
 			// keeps BANNER.
-			BannerSize appSize = BannerSize.BANNER;
+			BannerSize bannerSize = BannerSize.BANNER;
 			if (sizeString != null) {
 				if (sizeString.equals("LARGE_BANNER")) {
-					appSize = BannerSize.LARGE_BANNER;
+					bannerSize = BannerSize.LARGE_BANNER;
 				} else if (sizeString.equals("MEDIUM_RECTANGLE")) {
-					appSize = BannerSize.MEDIUM_RECTANGLE;
+					bannerSize = BannerSize.MEDIUM_RECTANGLE;
 				}
 			}
-			bannerAd.setBannerSize(appSize);
+			bannerAd.setBannerSize(bannerSize);
 			bannerAd.setBannerListener(new BannerListener() {
 				@Override
 				public void adImpression() {
@@ -81,16 +81,16 @@ public class OverlayAppNext extends OverlayAdSdk {
 				}
 
 				@Override
-				public void onAdLoaded(String s, AppnextAdCreativeType p1) {
-					logDebug("[Banner] onAdLoaded [s: "+s+", adCreativeType: "+p1+"]");
+				public void onAdLoaded(String s, AppnextAdCreativeType adCreativeType) {
+					logDebug("[Banner] onAdLoaded [s: "+s+", adCreativeType: "+adCreativeType+"]");
 					m_isStateKnown = true;
 					m_isReady = true;
 					onOverlayAdReady();
 				}
 
 				@Override
-				public void onError(AppnextError p1) {
-					logDebug("[Banner] onError [error: "+p1.toString()+"]");
+				public void onError(AppnextError error) {
+					logDebug("[Banner] onError [error: "+error.toString()+"]");
 					m_isStateKnown = true;
 					m_isReady = false;
 					onOverlayAdUnavailable();
@@ -153,8 +153,7 @@ public class OverlayAppNext extends OverlayAdSdk {
 		// returns early. Until one of those callbacks sets it back to true, no new load request is
 		// made.
 		m_isStateKnown = false;
-		BannerAdRequest bannerAdRequest = new BannerAdRequest();
-		bannerAd.loadAd(bannerAdRequest);
+		bannerAd.loadAd(new BannerAdRequest());
 	}
 
 	@SuppressWarnings("deprecation")

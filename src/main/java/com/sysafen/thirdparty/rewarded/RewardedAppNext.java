@@ -83,8 +83,8 @@ public class RewardedAppNext extends RewardedAdSdk {
 
 			rewardedAd.setOnAdErrorCallback(new OnAdError() {
 				@Override
-				public void adError(String s) {
-					logDebug("adError [msg: " + s + "]");
+				public void adError(String message) {
+					logDebug("adError [msg: " + message + "]");
 					m_isReady = false;
 					m_isStateKnown = true;
 					// One ad instance serves every placement, so availability is reported for
@@ -95,7 +95,7 @@ public class RewardedAppNext extends RewardedAdSdk {
 
 			rewardedAd.setOnAdLoadedCallback(new OnAdLoaded() {
 				@Override
-				public void adLoaded(String s, AppnextAdCreativeType bannerType) {
+				public void adLoaded(String s, AppnextAdCreativeType adCreativeType) {
 					logDebug("adLoaded: " + s);
 					m_isReady = true;
 					m_isStateKnown = true;
@@ -212,10 +212,10 @@ public class RewardedAppNext extends RewardedAdSdk {
 							onRewardedAdUnavailable(Placement.ANY);
 
 							rewardedAd.showAd();
-						} catch (Exception e1) {
-							logError("exception in AppNext: " + e1.toString(), e1);
-						} catch (Error e1) {
-							logError("error in AppNext: " + e1.toString(), e1);
+						} catch (Exception e) {
+							logError("exception in AppNext: " + e.toString(), e);
+						} catch (Error e) {
+							logError("error in AppNext: " + e.toString(), e);
 						}
 					}
 				});
