@@ -212,13 +212,13 @@ public class Vlist$frame
     case 52:
       return Vlist.applyClockProperties();
     case 51:
-      return Vlist.applyCellLayoutPropertiesAlt();
+      return Vlist.applyVerticalScrollArrangement1PropertiesAlt();
     case 50:
-      return Vlist.applyCellLayoutProperties();
+      return Vlist.applyVerticalScrollArrangement1Properties();
     case 49:
-      return Vlist.applyLayoutPropertiesAlt();
+      return Vlist.applyCardView1PropertiesAlt();
     case 48:
-      return Vlist.applyLayoutProperties();
+      return Vlist.applyCardView1Properties();
     case 47:
       return this.$main.Vlist$BackPressed();
     case 46:
@@ -232,11 +232,11 @@ public class Vlist$frame
     case 39:
       return Vlist.globalVar10Value();
     case 36:
-      return Vlist.getInitRecordsAltProc();
+      return Vlist.getCheckLengthOfContentProc();
     case 35:
-      return Vlist.initRecordsAltVar();
+      return Vlist.checkLengthOfContentAlt();
     case 34:
-      return Vlist.initRecordsVar();
+      return Vlist.checkLengthOfContent();
     case 33:
       return Vlist.emptyString16();
     case 32:

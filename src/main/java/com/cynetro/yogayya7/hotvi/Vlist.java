@@ -1935,7 +1935,7 @@ public class Vlist extends Form implements Runnable {
             dynamicComponentsClassName1 = dynamicComponentsClassNameEnd;
             dynamicComponentsClassName2 = dynamicComponentsClassNameStart;
             verticalScrollArrangementClassName1 = verticalScrollArrangementClassNameEnd;
-            grayColorInt1 = cellBackgroundColorValue = verticalScrollBackgroundColorValue;
+            grayColorInt1 = verticalScrollBackgroundColorValue;
             verticalScrollArrangementClassName2 = verticalScrollArrangementClassNameStart;
             cynetroCardViewClassName1 = cardViewClassNameEnd;
             visibleProperty = visibleSymbol;
@@ -2037,36 +2037,36 @@ public class Vlist extends Form implements Runnable {
             pair143 = textTextArgs70142Copy;
             pair142 = componentAnyTextArgs69923Copy;
             pair141 = textTextArgs69900Copy;
-            int140 = labelNumberValue = fontSizeValue;
-            symbol139 = labelNumberProperty = fontSizeSymbol;
-            pair138 = labelNumberLookupTypes = textArgs77502;
-            pair137 = labelNumberJoinTypes = textTextArgs77479;
+            int140 = fontSizeValue;
+            symbol139 = labelFontSizeProperty = fontSizeSymbol;
+            pair138 = labelFontSizeLookupTypes = textArgs77502;
+            pair137 = labelFontSizeJoinTypes = textTextArgs77479;
             pair135 = titleJoinTypes = textTextArgs77254;
             symbol134 = labelTextProperty = textPropertySymbol;
             pair133 = labelTextLookupTypes = textArgs77064;
             pair132 = labelTextJoinTypes = textTextArgs77041;
-            symbol131 = labelSizeProperty = textColorSymbol;
+            symbol131 = labelTextColorProperty = textColorSymbol;
             symbol130 = labelComponentType = labelTypeSymbol;
-            pair129 = labelSizeLookupTypes = textArgs76764;
-            pair128 = labelSizeJoinTypes = textTextArgs76741;
+            pair129 = labelTextColorLookupTypes = textArgs76764;
+            pair128 = labelTextColorJoinTypes = textTextArgs76741;
             pair127 = createLabelTypes = componentAnyTextArgs76522;
             pair126 = labelIdJoinTypes = textTextArgs76499;
             int125 = labelIdPrefix = twentyFive;
             pair124 = labelParentLookupTypes = textArgs76396;
             pair123 = labelParentJoinTypes = textTextArgs76373;
-            int122 = arrangementLayoutValue = blackColorValue;
-            symbol121 = arrangementLayoutProperty = backgroundColorProperty = backgroundColorSymbol;
-            pair120 = arrangementLayoutLookupTypes = textArgs76032;
-            pair119 = arrangementLayoutJoinTypes = textTextArgs76009;
-            pair118 = arrangementExtentLookupTypes = textArgs75720;
-            pair117 = arrangementExtentJoinTypes = textTextArgs75697;
+            int122 = arrangementBackgroundColorValue = blackColorValue;
+            symbol121 = arrangementBackgroundColorProperty = backgroundColorProperty = backgroundColorSymbol;
+            pair120 = arrangementBackgroundColorLookupTypes = textArgs76032;
+            pair119 = arrangementBackgroundColorJoinTypes = textTextArgs76009;
+            pair118 = arrangementWidthLookupTypes = textArgs75720;
+            pair117 = arrangementWidthJoinTypes = textTextArgs75697;
             int116 = arrangementAlignValue = titleIndex = two;
             symbol115 = arrangementAlignProperty = alignVerticalSymbol;
             pair114 = arrangementAlignLookupTypes = textArgs75401;
             pair113 = arrangementAlignJoinTypes = textTextArgs75378;
             symbol112 = arrangementComponentType = horizontalArrangementTypeSymbol;
-            pair111 = arrangementSizeLookupTypes = textArgs75088;
-            pair110 = arrangementSizeJoinTypes = textTextArgs75065;
+            pair111 = arrangementHeightLookupTypes = textArgs75088;
+            pair110 = arrangementHeightJoinTypes = textTextArgs75065;
             pair109 = createArrangementTypes = componentAnyTextArgs74846;
             pair108 = arrangementIdJoinTypes = textTextArgs74823;
             int107 = arrangementIdPrefix = twentyFour;
@@ -2077,68 +2077,68 @@ public class Vlist extends Form implements Runnable {
             pair102 = thumbnailJoinTypes = textTextArgs74329;
             symbol101 = loadImageMethod = setImagePictureSymbol;
             symbol100 = imageLoader = asyncImageLoader1Symbol;
-            symbol99 = imageFlagProperty = scalePictureToFitSymbol;
-            pair98 = imageFlagLookupTypes = textArgs73997;
-            pair97 = imageFlagJoinTypes = textTextArgs73974;
-            pair96 = imageSizeLookupTypes = textArgs73697;
-            pair95 = imageSizeJoinTypes = textTextArgs73674;
+            symbol99 = scalePictureToFitProperty = scalePictureToFitSymbol;
+            pair98 = scalePictureToFitLookupTypes = textArgs73997;
+            pair97 = scalePictureToFitJoinTypes = textTextArgs73974;
+            pair96 = imageHeightLookupTypes = textArgs73697;
+            pair95 = imageHeightJoinTypes = textTextArgs73674;
             symbol94 = imageComponentType = imageTypeSymbol;
-            pair93 = imageExtentLookupTypes = textArgs73398;
-            pair92 = imageExtentJoinTypes = textTextArgs73375;
+            pair93 = imageWidthLookupTypes = textArgs73398;
+            pair92 = imageWidthJoinTypes = textTextArgs73375;
             pair91 = createImageTypes = componentAnyTextArgs73153;
             pair90 = imageIdJoinTypes = textTextArgs73130;
             pair89 = imageParentLookupTypes = textArgs73024;
             pair88 = imageParentJoinTypes = textTextArgs73001;
-            symbol87 = rowToggleProperty = fullClickableSymbol;
-            pair86 = rowToggleLookupTypes = textArgs72674;
-            pair85 = rowToggleJoinTypes = textTextArgs72651;
-            symbol84 = rowBottomEdgeProperty = contentPaddingLeftSymbol;
-            pair83 = rowBottomEdgeLookupTypes = textArgs72356;
-            pair82 = rowBottomEdgeJoinTypes = textTextArgs72333;
-            symbol81 = rowEndEdgeProperty = contentPaddingRightSymbol;
-            pair80 = rowEndEdgeLookupTypes = textArgs72037;
-            pair79 = rowEndEdgeJoinTypes = textTextArgs72014;
-            symbol78 = rowTopEdgeProperty = contentPaddingTopSymbol;
-            pair77 = rowTopEdgeLookupTypes = textArgs71720;
-            pair76 = rowTopEdgeJoinTypes = textTextArgs71697;
-            symbol75 = rowStartEdgeProperty = contentPaddingBottomSymbol;
-            pair74 = rowStartEdgeLookupTypes = textArgs71400;
-            pair73 = rowStartEdgeJoinTypes = textTextArgs71377;
-            int72 = extentValue = minusTwo;
-            symbol71 = extentProperty = widthProperty = widthSymbol;
-            pair70 = rowExtentLookupTypes = textArgs71094;
-            pair69 = rowExtentJoinTypes = textTextArgs71071;
-            int68 = sizeValue = minusOne;
-            symbol67 = sizeProperty = heightProperty = heightSymbol;
-            pair66 = rowSizeLookupTypes = textArgs70787;
-            pair65 = rowSizeJoinTypes = textTextArgs70764;
-            symbol64 = rowFlagProperty = enabledProperty = compatPaddingSymbol;
-            pair63 = rowFlagLookupTypes = textArgs70472;
-            pair62 = rowFlagJoinTypes = textTextArgs70449;
-            int60 = rowNumberValue = fifteen;
-            symbol59 = rowNumberProperty = radiusSymbol;
+            symbol87 = fullClickableProperty = fullClickableSymbol;
+            pair86 = fullClickableLookupTypes = textArgs72674;
+            pair85 = fullClickableJoinTypes = textTextArgs72651;
+            symbol84 = contentPaddingLeftProperty = contentPaddingLeftSymbol;
+            pair83 = contentPaddingLeftLookupTypes = textArgs72356;
+            pair82 = contentPaddingLeftJoinTypes = textTextArgs72333;
+            symbol81 = contentPaddingRightProperty = contentPaddingRightSymbol;
+            pair80 = contentPaddingRightLookupTypes = textArgs72037;
+            pair79 = contentPaddingRightJoinTypes = textTextArgs72014;
+            symbol78 = contentPaddingTopProperty = contentPaddingTopSymbol;
+            pair77 = contentPaddingTopLookupTypes = textArgs71720;
+            pair76 = contentPaddingTopJoinTypes = textTextArgs71697;
+            symbol75 = contentPaddingBottomProperty = contentPaddingBottomSymbol;
+            pair74 = contentPaddingBottomLookupTypes = textArgs71400;
+            pair73 = contentPaddingBottomJoinTypes = textTextArgs71377;
+            int72 = minusTwo;
+            symbol71 = widthProperty = widthSymbol;
+            pair70 = rowWidthLookupTypes = textArgs71094;
+            pair69 = rowWidthJoinTypes = textTextArgs71071;
+            int68 = minusOne;
+            symbol67 = heightProperty = heightSymbol;
+            pair66 = rowHeightLookupTypes = textArgs70787;
+            pair65 = rowHeightJoinTypes = textTextArgs70764;
+            symbol64 = compatPaddingProperty = compatPaddingSymbol;
+            pair63 = compatPaddingLookupTypes = textArgs70472;
+            pair62 = compatPaddingJoinTypes = textTextArgs70449;
+            int60 = radiusValue = fifteen;
+            symbol59 = radiusProperty = radiusSymbol;
             symbol58 = rowComponentType = cardViewTypeSymbol;
-            pair57 = rowNumberLookupTypes = textArgs70165;
-            pair56 = rowNumberJoinTypes = textTextArgs70142;
+            pair57 = radiusLookupTypes = textArgs70165;
+            pair56 = radiusJoinTypes = textTextArgs70142;
             symbol55 = getComponentByIdMethod = getComponentSymbol;
             pair54 = createRowTypes = componentAnyTextArgs69923;
             pair53 = rowIdJoinTypes = textTextArgs69900;
             symbol52 = recordIdArgName = numberParamSymbol;
             int51 = rowIdPrefix = twentyTwo;
-            symbol50 = rowTemplateName = firstArrangement = cardView1Symbol;
-            symbol49 = rowParentName = secondArrangement = verticalScrollArrangement1Symbol;
+            symbol50 = rowTemplateName = cardView1Component = cardView1Symbol;
+            symbol49 = rowParentName = verticalScrollArrangement1Component = verticalScrollArrangement1Symbol;
             symbol48 = createComponentMethod = createSymbol;
             symbol47 = componentCreator = dynamicComponents1Symbol;
-            symbol46 = globalVarSymbol10 = counterProcedure = addVideosToViewProcedureSymbol;
-            pair45 = altRecordsConvertTypes = textArgs65783Copy;
+            symbol46 = globalVarSymbol10 = addVideosToViewProcedureSymbol;
+            pair45 = altRecordsLengthTypes = textArgs65783Copy;
             pair44 = altRecordsLookupTypes = textTextArgs65768Copy;
-            symbol42 = flagProperty = timerEnabledProperty = timerEnabledSymbol;
-            symbol41 = flagComponent = clockComponent = clock1Symbol;
-            pair40 = initRecordsConvertTypes = textArgs65783;
+            symbol42 = timerEnabledProperty = timerEnabledSymbol;
+            symbol41 = clockComponent = clock1Symbol;
+            pair40 = initRecordsLengthTypes = textArgs65783;
             pair39 = initRecordsLookupTypes = textTextArgs65768;
-            symbol38 = conversionMethod = arrayLengthSymbol;
-            symbol37 = globalVarSymbol9 = loadProcedure = checkLengthOfContentProcedureSymbol;
-            symbol36 = globalVarSymbol8 = sourceDataName = startItemVar = contentGlobalSymbol;
+            symbol38 = arrayLengthMethod = arrayLengthSymbol;
+            symbol37 = globalVarSymbol9 = checkLengthOfContentProcedureSymbol;
+            symbol36 = globalVarSymbol8 = startItemVar = contentGlobalSymbol;
             symbol35 = globalVarSymbol7 = counterVar = currentPositionOfContentGlobalSymbol;
             pair34 = fieldValueTypes = textTextArgs53866Copy;
             pair33 = fieldsLookupTypes = textTextArgs53823Copy;
@@ -2160,7 +2160,7 @@ public class Vlist extends Form implements Runnable {
             symbol17 = globalVarSymbol6 = fieldGetterName = itemFieldProcedure =
                     callContentDataProcedureSymbol;
             int16 = intValue1 = edgeValue = zero;
-            symbol15 = globalVarSymbol5 = recordsName = limitVar = lengthOfContentGlobalSymbol;
+            symbol15 = globalVarSymbol5 = limitVar = lengthOfContentGlobalSymbol;
             symbol14 = interstitialShowSymbol = showAdSymbol;
             symbol13 = globalVarSymbol4 = backHandlerProcedure = runAdsProcedureSymbol;
             pair12 = loadArgTypesBody = textArgs37099Copy;
@@ -2173,7 +2173,7 @@ public class Vlist extends Form implements Runnable {
             symbol5 = unityInterstitial1Symbol;
             symbol4 = globalVarSymbol2 = intAdsHandlerProcedure = loadAdsProcedureSymbol;
             symbol3 = globalVarSymbol1 = gameIdVar = gameIdGlobalSymbol;
-            symbol2 = globalVarSymbol = nullValueSymbol;
+            symbol2 = nullValueSymbol;
             symbol1 = messageMethodName = getMessageSymbol;
             symbol0 = formSymbol = thisFormComponent = formNameSymbol = vlistSymbol;
         } catch (Throwable undeclared$) {
@@ -2603,37 +2603,36 @@ public class Vlist extends Form implements Runnable {
    * whatever is held at call time, including null.
    */
   static ModuleMethod recordFieldProc = null;
-  static ModuleMethod initRecordsAltProc = null;
-  static final IntNum labelNumberValue;
-  static final SimpleSymbol labelNumberProperty;
-  static final PairWithPosition labelNumberLookupTypes;
-  static final PairWithPosition labelNumberJoinTypes;
+  static ModuleMethod checkLengthOfContentProc = null;
+  static final SimpleSymbol labelFontSizeProperty;
+  static final PairWithPosition labelFontSizeLookupTypes;
+  static final PairWithPosition labelFontSizeJoinTypes;
   static final PairWithPosition titleJoinTypes;
   static final SimpleSymbol labelTextProperty;
   static final PairWithPosition labelTextLookupTypes;
   static final PairWithPosition labelTextJoinTypes;
-  static final SimpleSymbol labelSizeProperty;
+  static final SimpleSymbol labelTextColorProperty;
   static final SimpleSymbol labelComponentType;
-  static final PairWithPosition labelSizeLookupTypes;
-  static final PairWithPosition labelSizeJoinTypes;
+  static final PairWithPosition labelTextColorLookupTypes;
+  static final PairWithPosition labelTextColorJoinTypes;
   static final PairWithPosition createLabelTypes;
   static final PairWithPosition labelIdJoinTypes;
   static final IntNum labelIdPrefix;
   static final PairWithPosition labelParentLookupTypes;
   static final PairWithPosition labelParentJoinTypes;
-  static final IntNum arrangementLayoutValue;
-  static final SimpleSymbol arrangementLayoutProperty;
-  static final PairWithPosition arrangementLayoutLookupTypes;
-  static final PairWithPosition arrangementLayoutJoinTypes;
-  static final PairWithPosition arrangementExtentLookupTypes;
-  static final PairWithPosition arrangementExtentJoinTypes;
+  static final IntNum arrangementBackgroundColorValue;
+  static final SimpleSymbol arrangementBackgroundColorProperty;
+  static final PairWithPosition arrangementBackgroundColorLookupTypes;
+  static final PairWithPosition arrangementBackgroundColorJoinTypes;
+  static final PairWithPosition arrangementWidthLookupTypes;
+  static final PairWithPosition arrangementWidthJoinTypes;
   static final IntNum arrangementAlignValue;
   static final SimpleSymbol arrangementAlignProperty;
   static final PairWithPosition arrangementAlignLookupTypes;
   static final PairWithPosition arrangementAlignJoinTypes;
   static final SimpleSymbol arrangementComponentType;
-  static final PairWithPosition arrangementSizeLookupTypes;
-  static final PairWithPosition arrangementSizeJoinTypes;
+  static final PairWithPosition arrangementHeightLookupTypes;
+  static final PairWithPosition arrangementHeightJoinTypes;
   static final PairWithPosition createArrangementTypes;
   static final PairWithPosition arrangementIdJoinTypes;
   static final IntNum arrangementIdPrefix;
@@ -2644,49 +2643,47 @@ public class Vlist extends Form implements Runnable {
   static final PairWithPosition thumbnailJoinTypes;
   static final SimpleSymbol loadImageMethod;
   static final SimpleSymbol imageLoader;
-  static final SimpleSymbol imageFlagProperty;
-  static final PairWithPosition imageFlagLookupTypes;
-  static final PairWithPosition imageFlagJoinTypes;
-  static final PairWithPosition imageSizeLookupTypes;
-  static final PairWithPosition imageSizeJoinTypes;
+  static final SimpleSymbol scalePictureToFitProperty;
+  static final PairWithPosition scalePictureToFitLookupTypes;
+  static final PairWithPosition scalePictureToFitJoinTypes;
+  static final PairWithPosition imageHeightLookupTypes;
+  static final PairWithPosition imageHeightJoinTypes;
   static final SimpleSymbol imageComponentType;
-  static final PairWithPosition imageExtentLookupTypes;
-  static final PairWithPosition imageExtentJoinTypes;
+  static final PairWithPosition imageWidthLookupTypes;
+  static final PairWithPosition imageWidthJoinTypes;
   static final PairWithPosition createImageTypes;
   static final PairWithPosition imageIdJoinTypes;
   static final PairWithPosition imageParentLookupTypes;
   static final PairWithPosition imageParentJoinTypes;
-  static final SimpleSymbol rowToggleProperty;
-  static final PairWithPosition rowToggleLookupTypes;
-  static final PairWithPosition rowToggleJoinTypes;
-  static final SimpleSymbol rowBottomEdgeProperty;
-  static final PairWithPosition rowBottomEdgeLookupTypes;
-  static final PairWithPosition rowBottomEdgeJoinTypes;
-  static final SimpleSymbol rowEndEdgeProperty;
-  static final PairWithPosition rowEndEdgeLookupTypes;
-  static final PairWithPosition rowEndEdgeJoinTypes;
-  static final SimpleSymbol rowTopEdgeProperty;
-  static final PairWithPosition rowTopEdgeLookupTypes;
-  static final PairWithPosition rowTopEdgeJoinTypes;
-  static final SimpleSymbol rowStartEdgeProperty;
-  static final PairWithPosition rowStartEdgeLookupTypes;
-  static final PairWithPosition rowStartEdgeJoinTypes;
-  static final IntNum extentValue;
-  static final SimpleSymbol extentProperty;
-  static final PairWithPosition rowExtentLookupTypes;
-  static final PairWithPosition rowExtentJoinTypes;
-  static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
-  static final PairWithPosition rowSizeLookupTypes;
-  static final PairWithPosition rowSizeJoinTypes;
-  static final SimpleSymbol rowFlagProperty;
-  static final PairWithPosition rowFlagLookupTypes;
-  static final PairWithPosition rowFlagJoinTypes;
-  static final IntNum rowNumberValue;
-  static final SimpleSymbol rowNumberProperty;
+  static final SimpleSymbol fullClickableProperty;
+  static final PairWithPosition fullClickableLookupTypes;
+  static final PairWithPosition fullClickableJoinTypes;
+  static final SimpleSymbol contentPaddingLeftProperty;
+  static final PairWithPosition contentPaddingLeftLookupTypes;
+  static final PairWithPosition contentPaddingLeftJoinTypes;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final PairWithPosition contentPaddingRightLookupTypes;
+  static final PairWithPosition contentPaddingRightJoinTypes;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final PairWithPosition contentPaddingTopLookupTypes;
+  static final PairWithPosition contentPaddingTopJoinTypes;
+  static final SimpleSymbol contentPaddingBottomProperty;
+  static final PairWithPosition contentPaddingBottomLookupTypes;
+  static final PairWithPosition contentPaddingBottomJoinTypes;
+  static final SimpleSymbol widthProperty;
+  static final PairWithPosition rowWidthLookupTypes;
+  static final PairWithPosition rowWidthJoinTypes;
+  static final SimpleSymbol heightProperty;
+  static final PairWithPosition rowHeightLookupTypes;
+  static final PairWithPosition rowHeightJoinTypes;
+  static final SimpleSymbol compatPaddingProperty;
+  static final PairWithPosition compatPaddingLookupTypes;
+  static final PairWithPosition compatPaddingJoinTypes;
+  static final IntNum radiusValue;
+  static final SimpleSymbol radiusProperty;
   static final SimpleSymbol rowComponentType;
-  static final PairWithPosition rowNumberLookupTypes;
-  static final PairWithPosition rowNumberJoinTypes;
+  static final PairWithPosition radiusLookupTypes;
+  static final PairWithPosition radiusJoinTypes;
   static final SimpleSymbol getComponentByIdMethod;
   static final PairWithPosition createRowTypes;
   static final PairWithPosition rowIdJoinTypes;
@@ -2696,14 +2693,13 @@ public class Vlist extends Form implements Runnable {
   static final SimpleSymbol rowParentName;
   static final SimpleSymbol createComponentMethod;
   static final SimpleSymbol componentCreator;
-  static final PairWithPosition altRecordsConvertTypes;
+  static final PairWithPosition altRecordsLengthTypes;
   static final PairWithPosition altRecordsLookupTypes;
-  static final SimpleSymbol flagProperty;
-  static final SimpleSymbol flagComponent;
-  static final PairWithPosition initRecordsConvertTypes;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol clockComponent;
+  static final PairWithPosition initRecordsLengthTypes;
   static final PairWithPosition initRecordsLookupTypes;
-  static final SimpleSymbol conversionMethod;
-  static final SimpleSymbol sourceDataName;
+  static final SimpleSymbol arrayLengthMethod;
   static final PairWithPosition fieldValueTypes;
   static final PairWithPosition fieldsLookupTypes;
   static final PairWithPosition recordItemTypes;
@@ -2718,7 +2714,6 @@ public class Vlist extends Form implements Runnable {
   static final SimpleSymbol dataComponent;
   static final SimpleSymbol fieldGetterName;
   static final IntNum edgeValue;
-  static final SimpleSymbol recordsName;
 
   /**
    * This returns the held procedure as is, so callers must allow for null.
@@ -2729,11 +2724,11 @@ public class Vlist extends Form implements Runnable {
 
   // Reads start value -> item -> "records" -> record -> "fields" -> field name.
   // An argument that is a Package marks an unbound variable and raises a runtime error.
-  static Object recordFieldCall(final Object record, final Object fname) throws Throwable {
+  static Object recordFieldCall(final Object recordIndex, final Object fieldName) throws Throwable {
     SimpleSymbol component = dataComponent;
     SimpleSymbol valueForKey = valueForKeyMethod;
     // Java evaluates the inner calls first, so the start value and its "records" are read before
-    // record is checked. The "fields" lookup also runs before fname is checked. An unbound
+    // recordIndex is checked. The "fields" lookup also runs before fieldName is checked. An unbound
     // argument therefore fails only after those reads.
     return runtime.callComponentMethod(component, valueForKey,
         LList.list2(runtime.callComponentMethod(component, valueForKey,
@@ -2742,14 +2737,14 @@ public class Vlist extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), firstIndex), selectItemTypes, "select list item"), "records"), recordsLookupTypes),
-        record instanceof Package
+        recordIndex instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordArgName), " is not bound in the current context"), "Unbound Variable")
-        : record), recordItemTypes), "fields"), fieldsLookupTypes),
-        fname instanceof Package
+        : recordIndex), recordItemTypes), "fields"), fieldsLookupTypes),
+        fieldName instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(fnameArgName), " is not bound in the current context"), "Unbound Variable")
-        : fname), fieldValueTypes);
+        : fieldName), fieldValueTypes);
   }
 
   /**
@@ -2759,38 +2754,38 @@ public class Vlist extends Form implements Runnable {
     return firstIndex;
   }
 
-  static Object initRecordsVar() throws Throwable {
-    SimpleSymbol recordsVar = recordsName;
+  static Object checkLengthOfContent() throws Throwable {
+    SimpleSymbol recordsVar = lengthOfContentGlobalSymbol;
     SimpleSymbol component = dataComponent;
-    // This reads "records" from the global named by sourceDataName, converts the result, and
-    // defines it as the global named by recordsName. If that source global is not defined, the
-    // null value is passed to the lookup instead.
+    // This reads "records" from g$Content, takes its array length, and defines that as
+    // g$length_of_Content. If g$Content is not defined, the null value is passed to the lookup
+    // instead.
     runtime.addGlobalVarToCurrentFormEnvironment(recordsVar,
-        runtime.callComponentMethod(component, conversionMethod,
+        runtime.callComponentMethod(component, arrayLengthMethod,
         LList.list1(runtime.callComponentMethod(component, recordsLookupMethod,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceDataName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        "records"), initRecordsLookupTypes)), initRecordsConvertTypes));
-    // The flag is set only after the records global has been defined. If the lookup or conversion
-    // throws, the flag is left unchanged.
-    return runtime.setAndCoerceProperty$Ex(flagComponent, flagProperty, Boolean.TRUE, booleanSymbol);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "records"), initRecordsLookupTypes)), initRecordsLengthTypes));
+    // TimerEnabled is set only after the length global has been defined. If the lookup or the
+    // length throws, the clock is left unchanged.
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanSymbol);
   }
 
-  static Procedure getInitRecordsAltProc() {
-    return initRecordsAltProc;
+  static Procedure getCheckLengthOfContentProc() {
+    return checkLengthOfContentProc;
   }
 
-  static Object initRecordsAltVar() throws Throwable {
-    SimpleSymbol recordsVar = recordsName;
+  static Object checkLengthOfContentAlt() throws Throwable {
+    SimpleSymbol recordsVar = lengthOfContentGlobalSymbol;
     SimpleSymbol component = dataComponent;
-    // This does the same steps as initRecordsVar and differs only in the argument type lists
+    // This does the same steps as checkLengthOfContent and differs only in the argument type lists
     // passed to the two component calls.
     runtime.addGlobalVarToCurrentFormEnvironment(recordsVar,
-        runtime.callComponentMethod(component, conversionMethod,
+        runtime.callComponentMethod(component, arrayLengthMethod,
         LList.list1(runtime.callComponentMethod(component, recordsLookupMethod,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceDataName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        "records"), altRecordsLookupTypes)), altRecordsConvertTypes));
-    // As in initRecordsVar, the flag is set only once the records global is in place.
-    return runtime.setAndCoerceProperty$Ex(flagComponent, flagProperty, Boolean.TRUE, booleanSymbol);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "records"), altRecordsLookupTypes)), altRecordsLengthTypes));
+    // As in checkLengthOfContent, TimerEnabled is set only once the length global is in place.
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanSymbol);
   }
 
   // Creates one record row with its image, arrangement and title label; component ids are prefix + record id.
@@ -2826,7 +2821,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowNumberJoinTypes, "join")), rowNumberLookupTypes), rowComponentType, rowNumberProperty, rowNumberValue, numberSymbol);
+        : recordValue), radiusJoinTypes, "join")), radiusLookupTypes), rowComponentType, radiusProperty, radiusValue, numberSymbol);
     // Later steps always look the row up again by id rather than holding a reference, so each step
     // depends on the id still resolving.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
@@ -2835,58 +2830,58 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowFlagJoinTypes, "join")), rowFlagLookupTypes), rowComponentType, rowFlagProperty, Boolean.TRUE, booleanSymbol);
+        : recordValue), compatPaddingJoinTypes, "join")), compatPaddingLookupTypes), rowComponentType, compatPaddingProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowSizeJoinTypes, "join")), rowSizeLookupTypes), rowComponentType, sizeProperty, sizeValue, numberSymbol);
+        : recordValue), rowHeightJoinTypes, "join")), rowHeightLookupTypes), rowComponentType, heightProperty, minusOne, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowExtentJoinTypes, "join")), rowExtentLookupTypes), rowComponentType, extentProperty, extentValue, numberSymbol);
-    // All four edge properties of the row take the same edgeValue. They are set start, top, end,
-    // then bottom.
+        : recordValue), rowWidthJoinTypes, "join")), rowWidthLookupTypes), rowComponentType, widthProperty, minusTwo, numberSymbol);
+    // All four content paddings of the row take the same edgeValue. They are set bottom, top,
+    // right, then left.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowStartEdgeJoinTypes, "join")), rowStartEdgeLookupTypes), rowComponentType, rowStartEdgeProperty, edgeValue, numberSymbol);
+        : recordValue), contentPaddingBottomJoinTypes, "join")), contentPaddingBottomLookupTypes), rowComponentType, contentPaddingBottomProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowTopEdgeJoinTypes, "join")), rowTopEdgeLookupTypes), rowComponentType, rowTopEdgeProperty, edgeValue, numberSymbol);
+        : recordValue), contentPaddingTopJoinTypes, "join")), contentPaddingTopLookupTypes), rowComponentType, contentPaddingTopProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowEndEdgeJoinTypes, "join")), rowEndEdgeLookupTypes), rowComponentType, rowEndEdgeProperty, edgeValue, numberSymbol);
+        : recordValue), contentPaddingRightJoinTypes, "join")), contentPaddingRightLookupTypes), rowComponentType, contentPaddingRightProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowBottomEdgeJoinTypes, "join")), rowBottomEdgeLookupTypes), rowComponentType, rowBottomEdgeProperty, edgeValue, numberSymbol);
+        : recordValue), contentPaddingLeftJoinTypes, "join")), contentPaddingLeftLookupTypes), rowComponentType, contentPaddingLeftProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowToggleJoinTypes, "join")), rowToggleLookupTypes), rowComponentType, rowToggleProperty, Boolean.TRUE, booleanSymbol);
+        : recordValue), fullClickableJoinTypes, "join")), fullClickableLookupTypes), rowComponentType, fullClickableProperty, Boolean.TRUE, booleanSymbol);
     SimpleSymbol imageCreator = componentCreator;
     // The image uses the literal prefix "IMG" rather than a shared field. The lookups below repeat
     // "IMG" by hand, so all of them must change together.
@@ -2911,21 +2906,21 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageExtentJoinTypes, "join")), imageExtentLookupTypes), imageComponentType, extentProperty, extentValue, numberSymbol);
+        : recordValue), imageWidthJoinTypes, "join")), imageWidthLookupTypes), imageComponentType, widthProperty, minusTwo, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("IMG",
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageSizeJoinTypes, "join")), imageSizeLookupTypes), imageComponentType, sizeProperty, sizeValue, numberSymbol);
+        : recordValue), imageHeightJoinTypes, "join")), imageHeightLookupTypes), imageComponentType, heightProperty, minusOne, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("IMG",
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageFlagJoinTypes, "join")), imageFlagLookupTypes), imageComponentType, imageFlagProperty, Boolean.TRUE, booleanSymbol);
+        : recordValue), scalePictureToFitJoinTypes, "join")), scalePictureToFitLookupTypes), imageComponentType, scalePictureToFitProperty, Boolean.TRUE, booleanSymbol);
     // The image source is the "Thumbnail" field of this record. It comes from calling the global
     // procedure named by fieldGetterName with the record id and the field name. If that global is
     // not defined, the lookup yields the null value instead of failing, and that value is then
@@ -2968,7 +2963,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementSizeJoinTypes, "join")), arrangementSizeLookupTypes), arrangementComponentType, sizeProperty, sizeValue, numberSymbol);
+        : recordValue), arrangementHeightJoinTypes, "join")), arrangementHeightLookupTypes), arrangementComponentType, heightProperty, minusOne, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
@@ -2982,14 +2977,14 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementExtentJoinTypes, "join")), arrangementExtentLookupTypes), arrangementComponentType, extentProperty, extentValue, numberSymbol);
+        : recordValue), arrangementWidthJoinTypes, "join")), arrangementWidthLookupTypes), arrangementComponentType, widthProperty, minusTwo, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementLayoutJoinTypes, "join")), arrangementLayoutLookupTypes), arrangementComponentType, arrangementLayoutProperty, arrangementLayoutValue, numberSymbol);
+        : recordValue), arrangementBackgroundColorJoinTypes, "join")), arrangementBackgroundColorLookupTypes), arrangementComponentType, arrangementBackgroundColorProperty, arrangementBackgroundColorValue, numberSymbol);
     // The label's parent is found through the arrangement's id, so the label can only be created
     // after the arrangement block above.
     SimpleSymbol labelCreator = componentCreator;
@@ -3007,14 +3002,14 @@ public class Vlist extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
         : recordValue), labelIdJoinTypes, "join")), createLabelTypes);
-    // The label size property shares sizeValue with the row, image and arrangement size steps.
+    // The label's text color is minusOne, which as a color is opaque white.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(labelIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelSizeJoinTypes, "join")), labelSizeLookupTypes), labelComponentType, labelSizeProperty, sizeValue, numberSymbol);
+        : recordValue), labelTextColorJoinTypes, "join")), labelTextColorLookupTypes), labelComponentType, labelTextColorProperty, minusOne, numberSymbol);
     // The label text is two spaces followed by the record's "Title" field. For a title "Yoga", the
     // text becomes "  Yoga".
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
@@ -3039,7 +3034,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelNumberJoinTypes, "join")), labelNumberLookupTypes), labelComponentType, labelNumberProperty, labelNumberValue, numberSymbol);
+        : recordValue), labelFontSizeJoinTypes, "join")), labelFontSizeLookupTypes), labelComponentType, labelFontSizeProperty, fontSizeValue, numberSymbol);
   }
 
   static final SimpleSymbol gotCellValueName;
@@ -3051,7 +3046,6 @@ public class Vlist extends Form implements Runnable {
   static final PairWithPosition lessOrEqualArgTypes;
   static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalProperty;
-  static final IntNum cellBackgroundColorValue;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
@@ -3085,15 +3079,8 @@ public class Vlist extends Form implements Runnable {
   static final SimpleSymbol videoItemName;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum titleIndex;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol firstArrangement;
-  static final SimpleSymbol secondArrangement;
-  static final SimpleSymbol counterProcedure;
-  static final SimpleSymbol timerEnabledProperty;
-  static final SimpleSymbol clockComponent;
-  static final SimpleSymbol loadProcedure;
+  static final SimpleSymbol cardView1Component;
+  static final SimpleSymbol verticalScrollArrangement1Component;
   static final SimpleSymbol startItemVar;
   static final SimpleSymbol counterVar;
   static final IntNum unitValue;
@@ -3164,8 +3151,8 @@ public class Vlist extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), titleIndex), titleItemArgTypes, "select list item"), textType);
-    // The load procedure runs after startItemVar and the title are set, so it can read both.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadProcedure,
+    // p$Check_length_of_content runs after startItemVar and the title are set, so it can read both.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkLengthOfContentProcedureSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(thisFormComponent, showTitleBarBackButtonMethod, LList.list1(Boolean.TRUE), backButtonArgTypes);
     // The two cell requests are answered through the GotCell events, not by these calls. Until
@@ -3217,34 +3204,34 @@ public class Vlist extends Form implements Runnable {
                     : sanitizedComponent), componentArgs78226), "22", ""), textTextTextArgs78249, "replace all"));
   }
 
-  static Object applyLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstArrangement, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstArrangement, visibleProperty, Boolean.FALSE, booleanType);
+  static Object applyCardView1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object applyLayoutPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstArrangement, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(firstArrangement, visibleProperty, Boolean.FALSE, booleanType);
+  static Object applyCardView1PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object applyCellLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, cellBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, minusTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, minusTwo, numberType);
+  static Object applyVerticalScrollArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, heightProperty, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, minusTwo, numberType);
   }
 
-  static Object applyCellLayoutPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, cellBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, minusTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, minusTwo, numberType);
+  static Object applyVerticalScrollArrangement1PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, heightProperty, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, minusTwo, numberType);
   }
 
   static Object applyClockProperties() throws Throwable {
@@ -3257,7 +3244,8 @@ public class Vlist extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
-  // Calls the counter procedure and steps the counter until it passes the limit, then stops the clock.
+  // Calls p$add_vidoes_to_view with the counter and steps the counter until it passes the limit,
+  // then stops the clock.
   public Object Clock1$Timer() throws Throwable {
     // The comparison is <=, so the procedure also runs when the counter equals the limit. With
     // counter 1, limit 3 and a unit step of 1, ticks call it with 1, 2 and 3, and the fourth tick
@@ -3270,7 +3258,7 @@ public class Vlist extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(limitVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lessOrEqualArgTypes, "<=")
         != Boolean.FALSE) {
       // The procedure gets the counter's value from before this tick's increment.
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterProcedure,
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(addVideosToViewProcedureSymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Rebinding the same name replaces the old counter value.
@@ -3298,12 +3286,12 @@ public class Vlist extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(airtableDatabase1Component, tableNameProperty, "YOUR_AIRTABLE_TABLE_ID", textType);
   }
 
-  public Object Airtable_Database1$GotCell(Object first, Object value, Object third, Object fourth) throws Throwable {
+  public Object Airtable_Database1$GotCell(Object row, Object value, Object column, Object recordId) throws Throwable {
     // Every argument is sanitized, but only the second one, the cell value, is kept.
-    runtime.sanitizeComponentData(first);
+    runtime.sanitizeComponentData(row);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
-    runtime.sanitizeComponentData(third);
-    runtime.sanitizeComponentData(fourth);
+    runtime.sanitizeComponentData(column);
+    runtime.sanitizeComponentData(recordId);
     runtime.setThisForm();
     // A value that comes back as a Package is reported as an Unbound Variable error and is not
     // stored in gameIdVar.
@@ -3326,11 +3314,11 @@ public class Vlist extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(airtableDatabase2Component, tableNameProperty, "YOUR_AIRTABLE_TABLE_ID", textType);
   }
 
-  public Object Airtable_Database2$GotCell(Object first, Object value, Object third, Object fourth) throws Throwable {
-    runtime.sanitizeComponentData(first);
+  public Object Airtable_Database2$GotCell(Object row, Object value, Object column, Object recordId) throws Throwable {
+    runtime.sanitizeComponentData(row);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
-    runtime.sanitizeComponentData(third);
-    runtime.sanitizeComponentData(fourth);
+    runtime.sanitizeComponentData(column);
+    runtime.sanitizeComponentData(recordId);
     runtime.setThisForm();
     // Store intAdsVar first so the handler called below reads the new value.
     runtime.addGlobalVarToCurrentFormEnvironment(intAdsVar,
@@ -3494,9 +3482,7 @@ public class Vlist extends Form implements Runnable {
 
   /** Symbol under which this form is bound in the form environment. */
   static final SimpleSymbol formNameSymbol;
-  /** Symbol of the global variable created by {@link #$define()}. */
-  static final SimpleSymbol globalVarSymbol;
-  /** Initializer thunk of the global variable named by {@link #globalVarSymbol}. */
+  /** Initializer thunk of the global variable named by {@link #nullValueSymbol}. */
   static ModuleMethod globalVarThunk;
   static ModuleMethod thunk2;
   static ModuleMethod thunk3;
@@ -3594,7 +3580,7 @@ public class Vlist extends Form implements Runnable {
     Vlist.thunk16 = new ModuleMethod(localFrame, 34, null, 0);
     globalVar9ReplValue = thunk16;
     Vlist.thunk18 = new ModuleMethod(localFrame, 35, null, 0);
-    initRecordsAltProc = thunk18;
+    checkLengthOfContentProc = thunk18;
     Vlist.thunk17 = new ModuleMethod(localFrame, 36, null, 0);
     globalVar9Init = thunk17;
     Vlist.unaryProcedure19 = new ModuleMethod(localFrame, 37, null, 4097);
@@ -3735,7 +3721,7 @@ public class Vlist extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Registered before the after-creation thunks are forced and before the global variables
         // are created.
-        addToGlobalVars(globalVarSymbol, globalVarThunk);
+        addToGlobalVars(nullValueSymbol, globalVarThunk);
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           misc.force(((Pair) thunks).getCar());
         }
