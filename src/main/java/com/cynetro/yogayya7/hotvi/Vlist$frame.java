@@ -230,7 +230,7 @@ public class Vlist$frame
     case 43:
       return Vlist.pDataValue();
     case 39:
-      return Vlist.globalVar10Value();
+      return Vlist.addVideosToViewValue();
     case 36:
       return Vlist.getCheckLengthOfContentProc();
     case 35:
@@ -238,35 +238,35 @@ public class Vlist$frame
     case 34:
       return Vlist.checkLengthOfContent();
     case 33:
-      return Vlist.emptyString16();
+      return Vlist.contentValue();
     case 32:
       return Vlist.startIndex();
     case 31:
       return Vlist.getRecordFieldProc();
     case 28:
-      return Vlist.globalVar5Value();
+      return Vlist.lengthOfContentValue();
     case 27:
-      return Vlist.globalVar4Value();
+      return Vlist.runAdsValue();
     case 26:
       return Vlist.showAdAndCloseScreenBody();
     case 25:
       return Vlist.showAdAndCloseScreen();
     case 24:
-      return Vlist.emptyString7();
+      return Vlist.intAdsValue();
     case 23:
-      return Vlist.globalVar2Value();
+      return Vlist.loadAdsValue();
     case 22:
       return Vlist.initAndLoadInterstitialBody();
     case 21:
       return Vlist.initAndLoadInterstitial();
     case 20:
-      return Vlist.emptyString3();
+      return Vlist.gameIdValue();
     case 19:
       // $define has no result, so the caller gets Values.empty.
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Vlist.nullValue2();
+      return Vlist.theNullValue();
     }
   }
 

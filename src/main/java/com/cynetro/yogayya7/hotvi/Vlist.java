@@ -266,7 +266,7 @@ public class Vlist extends Form implements Runnable {
   static final PairWithPosition listNumberPairA;
   static final PairWithPosition listNumberPairB;
   static final SimpleSymbol titleSymbol;
-  static final IntNum darkColorInt;
+  static final IntNum statusBarColorValue;
   static final SimpleSymbol statusBarColorSymbol;
   static final SimpleSymbol splashEnabledSymbol;
   static final SimpleSymbol sizingSymbol;
@@ -274,13 +274,13 @@ public class Vlist extends Form implements Runnable {
   static final SimpleSymbol showListsAsJsonSymbol;
   static final SimpleSymbol showAboutInMenuSymbol;
   static final SimpleSymbol screenOrientationSymbol;
-  static final IntNum colorInt2;
+  static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorSymbol;
   static final SimpleSymbol iconSymbol;
-  static final IntNum grayColorInt2;
+  static final IntNum screenBackgroundColorValue;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol actionBarSymbol;
-  static final IntNum colorInt3;
+  static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
   static final PairWithPosition textAnyPairA;
   static final PairWithPosition anyAnyPairA;
@@ -578,10 +578,6 @@ public class Vlist extends Form implements Runnable {
     static final PairWithPosition booleanArgs164388;
     static final PairWithPosition listNumberArgs164231;
     static final PairWithPosition listNumberArgs164011;
-    static final IntNum statusBarColorValue;
-    static final IntNum primaryColorValue;
-    static final IntNum screenBackgroundColorValue;
-    static final IntNum accentColorValue;
     /**
      * Holds the same types and positions as textAnyArgs82234Copy. The two are built separately and
      * share no cells, so a comparison by identity tells them apart, while a comparison by contents
@@ -1954,7 +1950,6 @@ public class Vlist extends Form implements Runnable {
             listNumberPairA = titleItemArgTypes = listNumberArgs164231;
             listNumberPairB = startItemArgTypes = listNumberArgs164011;
             titleProperty = titleSymbol;
-            darkColorInt = statusBarColorValue;
             statusBarColorProperty = statusBarColorSymbol;
             splashEnabledProperty = splashEnabledSymbol;
             sizingProperty = sizingSymbol;
@@ -1962,13 +1957,11 @@ public class Vlist extends Form implements Runnable {
             showListsAsJsonProperty = showListsAsJsonSymbol;
             showAboutInMenuProperty = showAboutInMenuSymbol;
             screenOrientationProperty = screenOrientationSymbol;
-            colorInt2 = primaryColorValue;
             primaryColorProperty = primaryColorSymbol;
             iconProperty = iconSymbol;
-            grayColorInt2 = backgroundColorValue = screenBackgroundColorValue;
+            backgroundColorValue = screenBackgroundColorValue;
             appNameProperty = appNameSymbol;
             actionBarProperty = actionBarSymbol;
-            colorInt3 = accentColorValue;
             accentColorProperty = accentColorSymbol;
             textAnyPairA = openScreenArgTypes = textAnyArgs82234;
             anyAnyPairA = makeListArgTypes = anyAnyArgs82206;
@@ -2129,7 +2122,7 @@ public class Vlist extends Form implements Runnable {
             symbol49 = rowParentName = verticalScrollArrangement1Component = verticalScrollArrangement1Symbol;
             symbol48 = createComponentMethod = createSymbol;
             symbol47 = componentCreator = dynamicComponents1Symbol;
-            symbol46 = globalVarSymbol10 = addVideosToViewProcedureSymbol;
+            symbol46 = addVideosToViewProcedureSymbol;
             pair45 = altRecordsLengthTypes = textArgs65783Copy;
             pair44 = altRecordsLookupTypes = textTextArgs65768Copy;
             symbol42 = timerEnabledProperty = timerEnabledSymbol;
@@ -2137,9 +2130,9 @@ public class Vlist extends Form implements Runnable {
             pair40 = initRecordsLengthTypes = textArgs65783;
             pair39 = initRecordsLookupTypes = textTextArgs65768;
             symbol38 = arrayLengthMethod = arrayLengthSymbol;
-            symbol37 = globalVarSymbol9 = checkLengthOfContentProcedureSymbol;
-            symbol36 = globalVarSymbol8 = startItemVar = contentGlobalSymbol;
-            symbol35 = globalVarSymbol7 = counterVar = currentPositionOfContentGlobalSymbol;
+            symbol37 = checkLengthOfContentProcedureSymbol;
+            symbol36 = startItemVar = contentGlobalSymbol;
+            symbol35 = counterVar = currentPositionOfContentGlobalSymbol;
             pair34 = fieldValueTypes = textTextArgs53866Copy;
             pair33 = fieldsLookupTypes = textTextArgs53823Copy;
             pair32 = recordItemTypes = textNumberArgs53796Copy;
@@ -2152,27 +2145,26 @@ public class Vlist extends Form implements Runnable {
             symbol25 = recordArgName = recordIndexSymbol = upperNumberParamSymbol;
             pair24 = jsonLookupArgTypes = textTextArgs53756;
             pair23 = selectListItemArgTypes = listNumberArgs53709;
-            int22 = intValue2 = firstIndex = unitValue = one;
+            int22 = firstIndex = unitValue = one;
             symbol21 = recordsLookupMethod = jsonLookupSymbol = getArraySymbol;
             symbol20 = itemForRecordMethod = jsonGetItemSymbol = getObjectByIndexSymbol;
             symbol19 = valueForKeyMethod = jsonGetValueSymbol = getValueSymbol;
             symbol18 = dataComponent = jsonUtils1Symbol;
-            symbol17 = globalVarSymbol6 = fieldGetterName = itemFieldProcedure =
-                    callContentDataProcedureSymbol;
-            int16 = intValue1 = edgeValue = zero;
-            symbol15 = globalVarSymbol5 = limitVar = lengthOfContentGlobalSymbol;
+            symbol17 = fieldGetterName = itemFieldProcedure = callContentDataProcedureSymbol;
+            int16 = edgeValue = zero;
+            symbol15 = limitVar = lengthOfContentGlobalSymbol;
             symbol14 = interstitialShowSymbol = showAdSymbol;
-            symbol13 = globalVarSymbol4 = backHandlerProcedure = runAdsProcedureSymbol;
+            symbol13 = backHandlerProcedure = runAdsProcedureSymbol;
             pair12 = loadArgTypesBody = textArgs37099Copy;
             pair11 = initializeArgTypesBody = textBooleanArgs36990Copy;
             pair10 = loadArgTypes = textArgs37099;
-            symbol9 = globalVarSymbol3 = intAdsVar = intAdsGlobalSymbol;
+            symbol9 = intAdsVar = intAdsGlobalSymbol;
             symbol8 = interstitialLoadSymbol = loadAdSymbol;
             pair7 = initializeArgTypes = textBooleanArgs36990;
             symbol6 = interstitialInitializeSymbol = initializeSdkSymbol;
             symbol5 = unityInterstitial1Symbol;
-            symbol4 = globalVarSymbol2 = intAdsHandlerProcedure = loadAdsProcedureSymbol;
-            symbol3 = globalVarSymbol1 = gameIdVar = gameIdGlobalSymbol;
+            symbol4 = intAdsHandlerProcedure = loadAdsProcedureSymbol;
+            symbol3 = gameIdVar = gameIdGlobalSymbol;
             symbol2 = nullValueSymbol;
             symbol1 = messageMethodName = getMessageSymbol;
             symbol0 = formSymbol = thisFormComponent = formNameSymbol = vlistSymbol;
@@ -2213,54 +2205,54 @@ public class Vlist extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL this global starts as an empty string. Otherwise its init procedure supplies
       // the value when the queue is processed.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol1, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gameIdGlobalSymbol, ""), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol1, globalVar1Init);
+      addToGlobalVars(gameIdGlobalSymbol, gameIdInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol2, globalVar2ReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadAdsProcedureSymbol, loadAdsReplValue), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol2, globalVar2Init);
+      addToGlobalVars(loadAdsProcedureSymbol, loadAdsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol3, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intAdsGlobalSymbol, ""), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol3, globalVar3Init);
+      addToGlobalVars(intAdsGlobalSymbol, intAdsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol4, globalVar4ReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(runAdsProcedureSymbol, runAdsReplValue), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol4, globalVar4Init);
+      addToGlobalVars(runAdsProcedureSymbol, runAdsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol5, intValue1), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lengthOfContentGlobalSymbol, zero), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol5, globalVar5Init);
+      addToGlobalVars(lengthOfContentGlobalSymbol, lengthOfContentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol6, globalVar6ReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(callContentDataProcedureSymbol, callContentDataReplValue), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol6, globalVar6Init);
+      addToGlobalVars(callContentDataProcedureSymbol, callContentDataInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol7, intValue2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentPositionOfContentGlobalSymbol, one), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol7, globalVar7Init);
+      addToGlobalVars(currentPositionOfContentGlobalSymbol, currentPositionOfContentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol8, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(contentGlobalSymbol, ""), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol8, globalVar8Init);
+      addToGlobalVars(contentGlobalSymbol, contentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol9, globalVar9ReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkLengthOfContentProcedureSymbol, checkLengthOfContentReplValue), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol9, globalVar9Init);
+      addToGlobalVars(checkLengthOfContentProcedureSymbol, checkLengthOfContentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol10, globalVar10ReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addVideosToViewProcedureSymbol, addVideosToViewReplValue), consumer);
     } else {
-      addToGlobalVars(globalVarSymbol10, globalVar10Init);
+      addToGlobalVars(addVideosToViewProcedureSymbol, addVideosToViewInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The generic card-view click handler is bound by name in the form environment, not
@@ -2277,12 +2269,12 @@ public class Vlist extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the form's properties are applied right away, each coerced to the named type.
       // Only the final Title result goes to the consumer.
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, colorInt3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "DesiX", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, grayColorInt2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, screenBackgroundColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconSymbol, "logo.jpg", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, colorInt2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
@@ -2290,7 +2282,7 @@ public class Vlist extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
       // SplashEnabled is passed as the text "False", coerced as text rather than as a boolean.
       runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledSymbol, "False", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol, darkColorInt, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Vlist", textSymbol), consumer);
     } else {
       // Outside the REPL all form properties are deferred as one promise, run after the form is
@@ -2427,23 +2419,23 @@ public class Vlist extends Form implements Runnable {
   }
 
   /**
-   * Initializes the interstitial with global 1 and false, then loads it with global 3. Initialize
+   * Initializes the interstitial with g$Game_Id and false, then loads it with g$Int_Ads. Initialize
    * must come first. An unbound global is passed as the runtime's null value.
    */
   static Object initAndLoadInterstitial() throws Throwable {
     runtime.callComponentMethod(unityInterstitial1Symbol, interstitialInitializeSymbol,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarSymbol1, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameIdGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             Boolean.FALSE), initializeArgTypes);
     return runtime.callComponentMethod(unityInterstitial1Symbol, interstitialLoadSymbol,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intAdsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
         loadArgTypes);
   }
 
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure globalVar2Value() {
-    return globalVar2Procedure;
+  static Procedure loadAdsValue() {
+    return loadAdsProcedure;
   }
 
   /**
@@ -2452,10 +2444,10 @@ public class Vlist extends Form implements Runnable {
    */
   static Object initAndLoadInterstitialBody() throws Throwable {
     runtime.callComponentMethod(unityInterstitial1Symbol, interstitialInitializeSymbol,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarSymbol1, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameIdGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             Boolean.FALSE), initializeArgTypesBody);
     return runtime.callComponentMethod(unityInterstitial1Symbol, interstitialLoadSymbol,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intAdsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
         loadArgTypesBody);
   }
 
@@ -2476,33 +2468,34 @@ public class Vlist extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure globalVar4Value() {
-    return globalVar4Procedure;
+  static Procedure runAdsValue() {
+    return runAdsProcedure;
   }
 
   /**
-   * Returns the shared IntNum constant. The REPL path also uses it as global 5's initial value.
+   * Returns the shared IntNum constant. The REPL path also uses it as g$length_of_Content's initial
+   * value.
    */
-  static IntNum globalVar5Value() {
-    return intValue1;
+  static IntNum lengthOfContentValue() {
+    return zero;
   }
 
   /**
-   * The outer init procedure of p$add_vidoes_to_view: like globalVar2Value, it returns the inner
+   * The outer init procedure of p$add_vidoes_to_view: like loadAdsValue, it returns the inner
    * copy's procedure object.
    */
-  static Procedure globalVar10Value() {
-    return unaryProcedure21;
+  static Procedure addVideosToViewValue() {
+    return addVideosToViewProcedure;
   }
 
   static Procedure pDataValue() {
-    return unaryProcedure24;
+    return pDataProcedure;
   }
 
   // Reads one field of one record from the JSON passed in as the screen's start value.
   static Object getRecordField(Object recordIndex, Object fieldName) throws Throwable {
     // Steps, innermost first. Take the start value as a list and select the item at position
-    // intValue2. Look up "records" in it. Take entry recordIndex, read its "fields", then read
+    // one. Look up "records" in it. Take entry recordIndex, read its "fields", then read
     // fieldName from those fields. A failure at any step surfaces from that component or list
     // call.
     SimpleSymbol symbol = jsonUtils1Symbol;
@@ -2515,7 +2508,7 @@ public class Vlist extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(symbol, jsonLookupSymbol,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                            "get start value"), intValue2), selectListItemArgTypes, "select list item"), "records"), jsonLookupArgTypes),
+                            "get start value"), one), selectListItemArgTypes, "select list item"), "records"), jsonLookupArgTypes),
                     recordIndex instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(recordIndexSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -2526,33 +2519,21 @@ public class Vlist extends Form implements Runnable {
                 : fieldName), fieldValueArgTypes);
   }
 
-  static final SimpleSymbol globalVarSymbol10;
-  static final SimpleSymbol globalVarSymbol9;
-  static final SimpleSymbol globalVarSymbol8;
-  static final SimpleSymbol globalVarSymbol7;
-  static final IntNum intValue2;
-  static final SimpleSymbol globalVarSymbol6;
-  static final IntNum intValue1;
-  static final SimpleSymbol globalVarSymbol5;
-  static final SimpleSymbol globalVarSymbol4;
-  static final SimpleSymbol globalVarSymbol3;
-  static final SimpleSymbol globalVarSymbol2;
-  static final SimpleSymbol globalVarSymbol1;
   static final SimpleSymbol formSymbol;
   /**
    * Init and REPL-value procedures referenced by run. Each is handed to the runtime or to a queue
    * as is.
    */
-  static ModuleMethod globalVar5Init = null;
-  static ModuleMethod globalVar6ReplValue = null;
-  static ModuleMethod globalVar6Init = null;
-  static ModuleMethod globalVar7Init = null;
-  static ModuleMethod globalVar8Init = null;
-  static ModuleMethod globalVar9ReplValue = null;
-  static ModuleMethod globalVar9Init = null;
-  static ModuleMethod globalVar10ReplValue = null;
-  static ModuleMethod globalVar1Init = null;
-  static ModuleMethod globalVar10Init = null;
+  static ModuleMethod lengthOfContentInit = null;
+  static ModuleMethod callContentDataReplValue = null;
+  static ModuleMethod callContentDataInit = null;
+  static ModuleMethod currentPositionOfContentInit = null;
+  static ModuleMethod contentInit = null;
+  static ModuleMethod checkLengthOfContentReplValue = null;
+  static ModuleMethod checkLengthOfContentInit = null;
+  static ModuleMethod addVideosToViewReplValue = null;
+  static ModuleMethod gameIdInit = null;
+  static ModuleMethod addVideosToViewInit = null;
   static ModuleMethod pDataReplValue = null;
   static ModuleMethod pDataInit = null;
   static ModuleMethod formPropertiesInit = null;
@@ -2560,22 +2541,22 @@ public class Vlist extends Form implements Runnable {
   static ModuleMethod cardView1Init = null;
   static ModuleMethod verticalScrollArrangement1ReplInit = null;
   static ModuleMethod verticalScrollArrangement1Init = null;
-  static ModuleMethod globalVar2ReplValue = null;
+  static ModuleMethod loadAdsReplValue = null;
   static ModuleMethod clock1ReplInit = null;
   static ModuleMethod clock1Init = null;
   static ModuleMethod airtableDatabase1ReplInit = null;
   static ModuleMethod airtableDatabase1Init = null;
   static ModuleMethod airtableDatabase2ReplInit = null;
   static ModuleMethod airtableDatabase2Init = null;
-  static ModuleMethod globalVar2Init = null;
-  static ModuleMethod globalVar3Init = null;
-  static ModuleMethod globalVar4ReplValue = null;
-  static ModuleMethod globalVar4Init = null;
+  static ModuleMethod loadAdsInit = null;
+  static ModuleMethod intAdsInit = null;
+  static ModuleMethod runAdsReplValue = null;
+  static ModuleMethod runAdsInit = null;
   /**
    * The inner copies of p$load_ads and p$run_ads, which the value procedures above return.
    */
-  static ModuleMethod globalVar2Procedure;
-  static ModuleMethod globalVar4Procedure;
+  static ModuleMethod loadAdsProcedure;
+  static ModuleMethod runAdsProcedure;
   /**
    * The names the bodies above read for their constants. Each takes its value from its twin in
    * the static block.
@@ -3483,7 +3464,7 @@ public class Vlist extends Form implements Runnable {
   /** Symbol under which this form is bound in the form environment. */
   static final SimpleSymbol formNameSymbol;
   /** Initializer thunk of the global variable named by {@link #nullValueSymbol}. */
-  static ModuleMethod globalVarThunk;
+  static ModuleMethod theNullValueInit;
   static ModuleMethod thunk2;
   static ModuleMethod thunk3;
   static ModuleMethod thunk4;
@@ -3503,10 +3484,10 @@ public class Vlist extends Form implements Runnable {
   static ModuleMethod thunk18;
   static ModuleMethod unaryProcedure19;
   static ModuleMethod thunk20;
-  static ModuleMethod unaryProcedure21;
+  static ModuleMethod addVideosToViewProcedure;
   static ModuleMethod unaryProcedure22;
   static ModuleMethod thunk23;
-  static ModuleMethod unaryProcedure24;
+  static ModuleMethod pDataProcedure;
   static ModuleMethod thunk25;
   static ModuleMethod thunk26;
   static ModuleMethod thunk27;
@@ -3529,8 +3510,8 @@ public class Vlist extends Form implements Runnable {
     // distinct. The last argument packs the argument count as min | (max << 12): 0 takes no
     // arguments, 4097 (0x1001) exactly one, 8193 (0x2001) one or two, 8194 (0x2002) two and 16388
     // (0x4004) four. This static is reassigned by every new instance.
-    Vlist.globalVarThunk = new ModuleMethod(localFrame, 18, null, 0);
-    Vlist.globalVarThunk.setProperty("source-location",
+    Vlist.theNullValueInit = new ModuleMethod(localFrame, 18, null, 0);
+    Vlist.theNullValueInit.setProperty("source-location",
         "/tmp/runtime3497179626075599837.scm:627");
     this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
@@ -3550,48 +3531,48 @@ public class Vlist extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, lookupHandlerSymbol, 8194);
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     Vlist.thunk2 = new ModuleMethod(localFrame, 20, null, 0);
-    globalVar1Init = thunk2;
+    gameIdInit = thunk2;
     Vlist.thunk3 = new ModuleMethod(localFrame, 21, null, 0);
-    globalVar2ReplValue = thunk3;
+    loadAdsReplValue = thunk3;
     Vlist.thunk5 = new ModuleMethod(localFrame, 22, null, 0);
-    globalVar2Procedure = thunk5;
+    loadAdsProcedure = thunk5;
     Vlist.thunk4 = new ModuleMethod(localFrame, 23, null, 0);
-    globalVar2Init = thunk4;
+    loadAdsInit = thunk4;
     Vlist.thunk6 = new ModuleMethod(localFrame, 24, null, 0);
-    globalVar3Init = thunk6;
+    intAdsInit = thunk6;
     Vlist.thunk7 = new ModuleMethod(localFrame, 25, null, 0);
-    globalVar4ReplValue = thunk7;
+    runAdsReplValue = thunk7;
     Vlist.thunk9 = new ModuleMethod(localFrame, 26, null, 0);
-    globalVar4Procedure = thunk9;
+    runAdsProcedure = thunk9;
     Vlist.thunk8 = new ModuleMethod(localFrame, 27, null, 0);
-    globalVar4Init = thunk8;
+    runAdsInit = thunk8;
     Vlist.thunk10 = new ModuleMethod(localFrame, 28, null, 0);
-    globalVar5Init = thunk10;
+    lengthOfContentInit = thunk10;
     Vlist.binaryProcedure11 = new ModuleMethod(localFrame, 29, null, 8194);
-    globalVar6ReplValue = binaryProcedure11;
+    callContentDataReplValue = binaryProcedure11;
     Vlist.binaryProcedure13 = new ModuleMethod(localFrame, 30, null, 8194);
     recordFieldProc = binaryProcedure13;
     Vlist.thunk12 = new ModuleMethod(localFrame, 31, null, 0);
-    globalVar6Init = thunk12;
+    callContentDataInit = thunk12;
     Vlist.thunk14 = new ModuleMethod(localFrame, 32, null, 0);
-    globalVar7Init = thunk14;
+    currentPositionOfContentInit = thunk14;
     Vlist.thunk15 = new ModuleMethod(localFrame, 33, null, 0);
-    globalVar8Init = thunk15;
+    contentInit = thunk15;
     Vlist.thunk16 = new ModuleMethod(localFrame, 34, null, 0);
-    globalVar9ReplValue = thunk16;
+    checkLengthOfContentReplValue = thunk16;
     Vlist.thunk18 = new ModuleMethod(localFrame, 35, null, 0);
     checkLengthOfContentProc = thunk18;
     Vlist.thunk17 = new ModuleMethod(localFrame, 36, null, 0);
-    globalVar9Init = thunk17;
+    checkLengthOfContentInit = thunk17;
     Vlist.unaryProcedure19 = new ModuleMethod(localFrame, 37, null, 4097);
-    globalVar10ReplValue = unaryProcedure19;
-    Vlist.unaryProcedure21 = new ModuleMethod(localFrame, 38, null, 4097);
+    addVideosToViewReplValue = unaryProcedure19;
+    Vlist.addVideosToViewProcedure = new ModuleMethod(localFrame, 38, null, 4097);
     Vlist.thunk20 = new ModuleMethod(localFrame, 39, null, 0);
-    globalVar10Init = thunk20;
+    addVideosToViewInit = thunk20;
     this.any$CynetroCardView$Click = new ModuleMethod(localFrame, 40, anyCynetroCardViewClickSymbol, 8194);
     Vlist.unaryProcedure22 = new ModuleMethod(localFrame, 41, null, 4097);
     pDataReplValue = unaryProcedure22;
-    Vlist.unaryProcedure24 = new ModuleMethod(localFrame, 42, null, 4097);
+    Vlist.pDataProcedure = new ModuleMethod(localFrame, 42, null, 4097);
     Vlist.thunk23 = new ModuleMethod(localFrame, 43, null, 0);
     pDataInit = thunk23;
     Vlist.thunk25 = new ModuleMethod(localFrame, 44, null, 0);
@@ -3648,19 +3629,19 @@ public class Vlist extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  static String emptyString3() {
+  static String gameIdValue() {
     return "";
   }
 
-  static String emptyString7() {
+  static String intAdsValue() {
     return "";
   }
 
-  static String emptyString16() {
+  static String contentValue() {
     return "";
   }
 
-  static Object nullValue2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -3721,7 +3702,7 @@ public class Vlist extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Registered before the after-creation thunks are forced and before the global variables
         // are created.
-        addToGlobalVars(nullValueSymbol, globalVarThunk);
+        addToGlobalVars(nullValueSymbol, theNullValueInit);
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           misc.force(((Pair) thunks).getCar());
         }
