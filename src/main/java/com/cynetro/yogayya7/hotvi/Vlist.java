@@ -622,9 +622,6 @@ public class Vlist extends Form implements Runnable {
     static final PairWithPosition componentTextArgs74431Copy;
     static final PairWithPosition textArgs74352Copy;
     static final PairWithPosition textTextArgs74329Copy;
-    /**
-     * The rest of the constants the static block assigns, declared under the names it gives them.
-     */
     static final PairWithPosition textArgs73997Copy;
     static final PairWithPosition textTextArgs73974Copy;
     static final PairWithPosition textArgs73697Copy;
@@ -1905,8 +1902,8 @@ public class Vlist extends Form implements Runnable {
             // Symbol for the screen name "Vlist". It is a symbol, unrelated to the static field or
             // class of the same name.
             vlistSymbol = (SimpleSymbol) new SimpleSymbol("Vlist").readResolve();
-            // The other pieces read many of these values under names of their own. Each such name
-            // takes its value from its twin here, once everything above is assigned.
+            // The method bodies read many of these values under names of their own, each assigned
+            // here once everything above is.
             cynetroAirtableClassName1 = airtable2ClassNameEnd;
             cynetroAirtableClassName2 = airtable2ClassNameStart;
             gotCellValueName = valueParamSymbol;
@@ -2498,14 +2495,12 @@ public class Vlist extends Form implements Runnable {
     // one. Look up "records" in it. Take entry recordIndex, read its "fields", then read
     // fieldName from those fields. A failure at any step surfaces from that component or list
     // call.
-    SimpleSymbol symbol = jsonUtils1Symbol;
-    SimpleSymbol symbol1 = jsonGetValueSymbol;
     // The same value-reading method serves both the "fields" step and the fieldName step. The
     // "records" step uses the lookup method instead.
-    return runtime.callComponentMethod(symbol, symbol1,
-        LList.list2(runtime.callComponentMethod(symbol, symbol1,
-            LList.list2(runtime.callComponentMethod(symbol, jsonGetItemSymbol,
-                LList.list2(runtime.callComponentMethod(symbol, jsonLookupSymbol,
+    return runtime.callComponentMethod(jsonUtils1Symbol, jsonGetValueSymbol,
+        LList.list2(runtime.callComponentMethod(jsonUtils1Symbol, jsonGetValueSymbol,
+            LList.list2(runtime.callComponentMethod(jsonUtils1Symbol, jsonGetItemSymbol,
+                LList.list2(runtime.callComponentMethod(jsonUtils1Symbol, jsonLookupSymbol,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                             "get start value"), one), selectListItemArgTypes, "select list item"), "records"), jsonLookupArgTypes),
@@ -2558,8 +2553,7 @@ public class Vlist extends Form implements Runnable {
   static ModuleMethod loadAdsProcedure;
   static ModuleMethod runAdsProcedure;
   /**
-   * The names the bodies above read for their constants. Each takes its value from its twin in
-   * the static block.
+   * Constants read by the bodies above, assigned at the end of the static block.
    */
   static final SimpleSymbol interstitialInitializeSymbol;
   static final PairWithPosition initializeArgTypes;
@@ -2706,15 +2700,13 @@ public class Vlist extends Form implements Runnable {
   // Reads start value -> item -> "records" -> record -> "fields" -> field name.
   // An argument that is a Package marks an unbound variable and raises a runtime error.
   static Object recordFieldCall(final Object recordIndex, final Object fieldName) throws Throwable {
-    SimpleSymbol component = dataComponent;
-    SimpleSymbol valueForKey = valueForKeyMethod;
     // Java evaluates the inner calls first, so the start value and its "records" are read before
     // recordIndex is checked. The "fields" lookup also runs before fieldName is checked. An unbound
     // argument therefore fails only after those reads.
-    return runtime.callComponentMethod(component, valueForKey,
-        LList.list2(runtime.callComponentMethod(component, valueForKey,
-        LList.list2(runtime.callComponentMethod(component, itemForRecordMethod,
-        LList.list2(runtime.callComponentMethod(component, recordsLookupMethod,
+    return runtime.callComponentMethod(dataComponent, valueForKeyMethod,
+        LList.list2(runtime.callComponentMethod(dataComponent, valueForKeyMethod,
+        LList.list2(runtime.callComponentMethod(dataComponent, itemForRecordMethod,
+        LList.list2(runtime.callComponentMethod(dataComponent, recordsLookupMethod,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), firstIndex), selectItemTypes, "select list item"), "records"), recordsLookupTypes),
@@ -2736,14 +2728,12 @@ public class Vlist extends Form implements Runnable {
   }
 
   static Object checkLengthOfContent() throws Throwable {
-    SimpleSymbol recordsVar = lengthOfContentGlobalSymbol;
-    SimpleSymbol component = dataComponent;
     // This reads "records" from g$Content, takes its array length, and defines that as
     // g$length_of_Content. If g$Content is not defined, the null value is passed to the lookup
     // instead.
-    runtime.addGlobalVarToCurrentFormEnvironment(recordsVar,
-        runtime.callComponentMethod(component, arrayLengthMethod,
-        LList.list1(runtime.callComponentMethod(component, recordsLookupMethod,
+    runtime.addGlobalVarToCurrentFormEnvironment(lengthOfContentGlobalSymbol,
+        runtime.callComponentMethod(dataComponent, arrayLengthMethod,
+        LList.list1(runtime.callComponentMethod(dataComponent, recordsLookupMethod,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         "records"), initRecordsLookupTypes)), initRecordsLengthTypes));
     // TimerEnabled is set only after the length global has been defined. If the lookup or the
@@ -2756,13 +2746,11 @@ public class Vlist extends Form implements Runnable {
   }
 
   static Object checkLengthOfContentAlt() throws Throwable {
-    SimpleSymbol recordsVar = lengthOfContentGlobalSymbol;
-    SimpleSymbol component = dataComponent;
     // This does the same steps as checkLengthOfContent and differs only in the argument type lists
     // passed to the two component calls.
-    runtime.addGlobalVarToCurrentFormEnvironment(recordsVar,
-        runtime.callComponentMethod(component, arrayLengthMethod,
-        LList.list1(runtime.callComponentMethod(component, recordsLookupMethod,
+    runtime.addGlobalVarToCurrentFormEnvironment(lengthOfContentGlobalSymbol,
+        runtime.callComponentMethod(dataComponent, arrayLengthMethod,
+        LList.list1(runtime.callComponentMethod(dataComponent, recordsLookupMethod,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contentGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         "records"), altRecordsLookupTypes)), altRecordsLengthTypes));
     // As in checkLengthOfContent, TimerEnabled is set only once the length global is in place.
@@ -2771,29 +2759,24 @@ public class Vlist extends Form implements Runnable {
 
   // Creates one record row with its image, arrangement and title label; component ids are prefix + record id.
   static Object buildLayout(Object recordId) throws Throwable {
-    SimpleSymbol creator = componentCreator;
-    SimpleSymbol createMethod = createComponentMethod;
     // The parent and template are looked up again on every call, so they reflect the form
     // environment at that moment.
     Object parent = runtime.lookupInCurrentFormEnvironment(rowParentName);
     Object template = runtime.lookupInCurrentFormEnvironment(rowTemplateName);
-    ModuleMethod joinProcedure = strings.string$Mnappend;
-    IntNum idPrefix = rowIdPrefix;
-    Object recordValue = recordId;
     // This is checked once and reused by every id below. It is not re-checked against a value that
     // could change mid-call.
     boolean recordUnbound = recordId instanceof Package;
     // The row must be created first, because every later step looks it up by the id built here,
     // and the image and the arrangement use it as their parent. If recordId is unbound, the error
     // is raised while this first id is built, before any component exists.
-    runtime.callComponentMethod(creator, createMethod,
+    runtime.callComponentMethod(componentCreator, createComponentMethod,
         LList.list3(parent, template,
-        runtime.callYailPrimitive(joinProcedure,
-        LList.list2(idPrefix,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowIdJoinTypes, "join")), createRowTypes);
+        : recordId), rowIdJoinTypes, "join")), createRowTypes);
     // Each property step finds the row again by rowIdPrefix joined with the record id. Changing
     // the prefix here but not in the creation call above makes the lookup miss the created row.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
@@ -2802,7 +2785,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), radiusJoinTypes, "join")), radiusLookupTypes), rowComponentType, radiusProperty, radiusValue, numberSymbol);
+        : recordId), radiusJoinTypes, "join")), radiusLookupTypes), rowComponentType, radiusProperty, radiusValue, numberSymbol);
     // Later steps always look the row up again by id rather than holding a reference, so each step
     // depends on the id still resolving.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
@@ -2811,21 +2794,21 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), compatPaddingJoinTypes, "join")), compatPaddingLookupTypes), rowComponentType, compatPaddingProperty, Boolean.TRUE, booleanSymbol);
+        : recordId), compatPaddingJoinTypes, "join")), compatPaddingLookupTypes), rowComponentType, compatPaddingProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowHeightJoinTypes, "join")), rowHeightLookupTypes), rowComponentType, heightProperty, minusOne, numberSymbol);
+        : recordId), rowHeightJoinTypes, "join")), rowHeightLookupTypes), rowComponentType, heightProperty, minusOne, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), rowWidthJoinTypes, "join")), rowWidthLookupTypes), rowComponentType, widthProperty, minusTwo, numberSymbol);
+        : recordId), rowWidthJoinTypes, "join")), rowWidthLookupTypes), rowComponentType, widthProperty, minusTwo, numberSymbol);
     // All four content paddings of the row take the same edgeValue. They are set bottom, top,
     // right, then left.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
@@ -2834,52 +2817,51 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), contentPaddingBottomJoinTypes, "join")), contentPaddingBottomLookupTypes), rowComponentType, contentPaddingBottomProperty, edgeValue, numberSymbol);
+        : recordId), contentPaddingBottomJoinTypes, "join")), contentPaddingBottomLookupTypes), rowComponentType, contentPaddingBottomProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), contentPaddingTopJoinTypes, "join")), contentPaddingTopLookupTypes), rowComponentType, contentPaddingTopProperty, edgeValue, numberSymbol);
+        : recordId), contentPaddingTopJoinTypes, "join")), contentPaddingTopLookupTypes), rowComponentType, contentPaddingTopProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), contentPaddingRightJoinTypes, "join")), contentPaddingRightLookupTypes), rowComponentType, contentPaddingRightProperty, edgeValue, numberSymbol);
+        : recordId), contentPaddingRightJoinTypes, "join")), contentPaddingRightLookupTypes), rowComponentType, contentPaddingRightProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), contentPaddingLeftJoinTypes, "join")), contentPaddingLeftLookupTypes), rowComponentType, contentPaddingLeftProperty, edgeValue, numberSymbol);
+        : recordId), contentPaddingLeftJoinTypes, "join")), contentPaddingLeftLookupTypes), rowComponentType, contentPaddingLeftProperty, edgeValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), fullClickableJoinTypes, "join")), fullClickableLookupTypes), rowComponentType, fullClickableProperty, Boolean.TRUE, booleanSymbol);
-    SimpleSymbol imageCreator = componentCreator;
+        : recordId), fullClickableJoinTypes, "join")), fullClickableLookupTypes), rowComponentType, fullClickableProperty, Boolean.TRUE, booleanSymbol);
     // The image uses the literal prefix "IMG" rather than a shared field. The lookups below repeat
     // "IMG" by hand, so all of them must change together.
-    runtime.callComponentMethod(imageCreator, createComponentMethod,
-        LList.list3(runtime.callComponentMethod(imageCreator, getComponentByIdMethod,
+    runtime.callComponentMethod(componentCreator, createComponentMethod,
+        LList.list3(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageParentJoinTypes, "join")), imageParentLookupTypes), "Image",
+        : recordId), imageParentJoinTypes, "join")), imageParentLookupTypes), "Image",
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("IMG",
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageIdJoinTypes, "join")), createImageTypes);
+        : recordId), imageIdJoinTypes, "join")), createImageTypes);
     // Here "IMG" must match the prefix used when the image was created just above.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2887,21 +2869,21 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageWidthJoinTypes, "join")), imageWidthLookupTypes), imageComponentType, widthProperty, minusTwo, numberSymbol);
+        : recordId), imageWidthJoinTypes, "join")), imageWidthLookupTypes), imageComponentType, widthProperty, minusTwo, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("IMG",
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), imageHeightJoinTypes, "join")), imageHeightLookupTypes), imageComponentType, heightProperty, minusOne, numberSymbol);
+        : recordId), imageHeightJoinTypes, "join")), imageHeightLookupTypes), imageComponentType, heightProperty, minusOne, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("IMG",
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), scalePictureToFitJoinTypes, "join")), scalePictureToFitLookupTypes), imageComponentType, scalePictureToFitProperty, Boolean.TRUE, booleanSymbol);
+        : recordId), scalePictureToFitJoinTypes, "join")), scalePictureToFitLookupTypes), imageComponentType, scalePictureToFitProperty, Boolean.TRUE, booleanSymbol);
     // The image source is the "Thumbnail" field of this record. It comes from calling the global
     // procedure named by fieldGetterName with the record id and the field name. If that global is
     // not defined, the lookup yields the null value instead of failing, and that value is then
@@ -2913,76 +2895,74 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), thumbnailJoinTypes, "join")), thumbnailLookupTypes),
+        : recordId), thumbnailJoinTypes, "join")), thumbnailLookupTypes),
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(fieldGetterName,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue, "Thumbnail")), loadImageTypes);
+        : recordId, "Thumbnail")), loadImageTypes);
     // The arrangement's parent is found through the row's id, so this must follow the row
     // creation. Its own id uses arrangementIdPrefix, which keeps it apart from the row's id for
     // the same record.
-    SimpleSymbol arrangementCreator = componentCreator;
-    runtime.callComponentMethod(arrangementCreator, createComponentMethod,
-        LList.list3(runtime.callComponentMethod(arrangementCreator, getComponentByIdMethod,
+    runtime.callComponentMethod(componentCreator, createComponentMethod,
+        LList.list3(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(rowIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementParentJoinTypes, "join")), arrangementParentLookupTypes), "HorizontalArrangement",
+        : recordId), arrangementParentJoinTypes, "join")), arrangementParentLookupTypes), "HorizontalArrangement",
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementIdJoinTypes, "join")), createArrangementTypes);
+        : recordId), arrangementIdJoinTypes, "join")), createArrangementTypes);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementHeightJoinTypes, "join")), arrangementHeightLookupTypes), arrangementComponentType, heightProperty, minusOne, numberSymbol);
+        : recordId), arrangementHeightJoinTypes, "join")), arrangementHeightLookupTypes), arrangementComponentType, heightProperty, minusOne, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementAlignJoinTypes, "join")), arrangementAlignLookupTypes), arrangementComponentType, arrangementAlignProperty, arrangementAlignValue, numberSymbol);
+        : recordId), arrangementAlignJoinTypes, "join")), arrangementAlignLookupTypes), arrangementComponentType, arrangementAlignProperty, arrangementAlignValue, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementWidthJoinTypes, "join")), arrangementWidthLookupTypes), arrangementComponentType, widthProperty, minusTwo, numberSymbol);
+        : recordId), arrangementWidthJoinTypes, "join")), arrangementWidthLookupTypes), arrangementComponentType, widthProperty, minusTwo, numberSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), arrangementBackgroundColorJoinTypes, "join")), arrangementBackgroundColorLookupTypes), arrangementComponentType, arrangementBackgroundColorProperty, arrangementBackgroundColorValue, numberSymbol);
+        : recordId), arrangementBackgroundColorJoinTypes, "join")), arrangementBackgroundColorLookupTypes), arrangementComponentType, arrangementBackgroundColorProperty, arrangementBackgroundColorValue, numberSymbol);
     // The label's parent is found through the arrangement's id, so the label can only be created
     // after the arrangement block above.
-    SimpleSymbol labelCreator = componentCreator;
-    runtime.callComponentMethod(labelCreator, createComponentMethod,
-        LList.list3(runtime.callComponentMethod(labelCreator, getComponentByIdMethod,
+    runtime.callComponentMethod(componentCreator, createComponentMethod,
+        LList.list3(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(arrangementIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelParentJoinTypes, "join")), labelParentLookupTypes), "Label",
+        : recordId), labelParentJoinTypes, "join")), labelParentLookupTypes), "Label",
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(labelIdPrefix,
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelIdJoinTypes, "join")), createLabelTypes);
+        : recordId), labelIdJoinTypes, "join")), createLabelTypes);
     // The label's text color is minusOne, which as a color is opaque white.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2990,7 +2970,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelTextColorJoinTypes, "join")), labelTextColorLookupTypes), labelComponentType, labelTextColorProperty, minusOne, numberSymbol);
+        : recordId), labelTextColorJoinTypes, "join")), labelTextColorLookupTypes), labelComponentType, labelTextColorProperty, minusOne, numberSymbol);
     // The label text is two spaces followed by the record's "Title" field. For a title "Yoga", the
     // text becomes "  Yoga".
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
@@ -2999,7 +2979,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelTextJoinTypes, "join")), labelTextLookupTypes), labelComponentType, labelTextProperty,
+        : recordId), labelTextJoinTypes, "join")), labelTextLookupTypes), labelComponentType, labelTextProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("  ",
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(fieldGetterName,
@@ -3007,7 +2987,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue, "Title")), titleJoinTypes, "join"), textSymbol);
+        : recordId, "Title")), titleJoinTypes, "join"), textSymbol);
     // The value of this last property assignment is the method's return value.
     return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentByIdMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3015,7 +2995,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordValue), labelFontSizeJoinTypes, "join")), labelFontSizeLookupTypes), labelComponentType, labelFontSizeProperty, fontSizeValue, numberSymbol);
+        : recordId), labelFontSizeJoinTypes, "join")), labelFontSizeLookupTypes), labelComponentType, labelFontSizeProperty, fontSizeValue, numberSymbol);
   }
 
   static final SimpleSymbol gotCellValueName;
@@ -3079,18 +3059,15 @@ public class Vlist extends Form implements Runnable {
    * Title. The opened screen receives the list in that order.
    */
   static Object openVideoPlayerScreen(Object videoItem) throws Throwable {
-    ModuleMethod openScreenPrimitive = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
-    Procedure applyToArgs = Scheme.applyToArgs;
-    Object fieldLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(itemFieldProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound variable shows up as a Package instance.
     boolean isUnbound = videoItem instanceof Package;
     // The field procedure is looked up afresh for each field. An unbound item reports an Unbound
     // Variable error, named after videoItemName, before the screen is opened.
-    return runtime.callYailPrimitive(openScreenPrimitive,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("VideoPlayer",
-            runtime.callYailPrimitive(makeListPrimitive,
-                LList.list2(applyToArgs.apply3(fieldLookup,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(itemFieldProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
                     isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(videoItemName), " is not bound in the current context"), "Unbound Variable")
@@ -3612,8 +3589,6 @@ public class Vlist extends Form implements Runnable {
     // Symbol names are consed onto the front, so the list is reversed before string-append. For
     // example, symbols a, bc give "abc".
     Object symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
     while (symbolList != LList.Empty) {
       Pair pair = (Pair) symbolList;
@@ -3621,7 +3596,7 @@ public class Vlist extends Form implements Runnable {
       stringList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringList);
     }
     // Scheme.apply spreads the list as separate arguments to string-append.
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     return misc.string$To$Symbol((CharSequence) result);
   }
 
