@@ -192,10 +192,9 @@ public class VideoPlayer$frame extends ModuleBody {
                 case 3:
                     // Each cast gets its own try so that a failed cast becomes a WrongType naming
                     // the procedure and argument position 1, instead of a bare ClassCastException.
-                    VideoPlayer videoPlayer = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        videoPlayer.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -203,21 +202,19 @@ public class VideoPlayer$frame extends ModuleBody {
                 // Selector 4 also appears in apply1; this two-argument form passes arg2 as an
                 // extra value to the lookup.
                 case 4:
-                    VideoPlayer videoPlayer2 = this.$main;
                     try {
-                        Symbol symbol2 = (Symbol) arg1;
-                        return videoPlayer2.lookupInFormEnvironment(symbol2, arg2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        Symbol symbol = (Symbol) arg1;
+                        return this.$main.lookupInFormEnvironment(symbol, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    VideoPlayer videoPlayer3 = this.$main;
                     try {
-                        Symbol symbol3 = (Symbol) arg1;
-                        videoPlayer3.addToGlobalVarEnvironment(symbol3, arg2);
+                        Symbol symbol = (Symbol) arg1;
+                        this.$main.addToGlobalVarEnvironment(symbol, arg2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -331,23 +328,21 @@ public class VideoPlayer$frame extends ModuleBody {
                 // Selector 4 with one argument does the lookup without the extra value that apply2
                 // passes.
                 case 4:
-                    VideoPlayer videoPlayer = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        return videoPlayer.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    VideoPlayer videoPlayer2 = this.$main;
                     try {
-                        Symbol symbol2 = (Symbol) arg1;
+                        Symbol symbol = (Symbol) arg1;
                         // The primitive result is turned into the shared Boolean.TRUE and
                         // Boolean.FALSE objects, because the caller tests truth by identity with
                         // Boolean.FALSE.
-                        return videoPlayer2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -451,58 +446,56 @@ public class VideoPlayer$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    VideoPlayer videoPlayer = this.$main;
                     try {
                         // The casts are nested in argument order, so only the first argument that
                         // fails is reported, as position 1 to 4. The fourth argument must be an
                         // actual Object[] array.
                         Component component = (Component) arg1;
                         try {
-                            String str = (String) arg2;
+                            String componentName = (String) arg2;
                             try {
-                                String str2 = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
-                                    Object[] objArr = (Object[]) arg4;
-                                    return videoPlayer.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) arg4;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e2) {
-                                throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    VideoPlayer videoPlayer2 = this.$main;
                     try {
-                        Component component2 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String str3 = (String) arg2;
+                            String eventName = (String) arg2;
                             try {
                                 // Any value other than the Boolean.FALSE instance counts as true,
                                 // including null. The test is by identity, not by equals.
-                                boolean flag = arg3 != Boolean.FALSE;
+                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
-                                    Object[] objArr2 = (Object[]) arg4;
+                                    Object[] args = (Object[]) arg4;
                                     // The event is dispatched on the form instance, and the
                                     // Boolean result is discarded in favour of Values.empty.
-                                    videoPlayer2.dispatchGenericEvent(component2, str3, flag, objArr2);
+                                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                     return Values.empty;
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                 case 47:
                     return this.$main.Spreadsheet1$GotCell(arg1, arg2, arg3, arg4);

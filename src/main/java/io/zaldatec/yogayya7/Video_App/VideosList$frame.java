@@ -130,8 +130,8 @@ public class VideosList$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
@@ -139,8 +139,8 @@ public class VideosList$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
@@ -410,8 +410,8 @@ public class VideosList$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
