@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -54,11 +55,13 @@ public class StandInServer {
     JSONObject table = base == null ? null : base.optJSONObject(path[3]);
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     if (!("Bearer " + airtable.optString("apiKey")).equals(authorization)) {
-      reply(exchange, 401, "application/json", "{\"error\":\"AUTHENTICATION_REQUIRED\"}".getBytes(StandardCharsets.UTF_8));
+      reply(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, "application/json",
+          "{\"error\":\"AUTHENTICATION_REQUIRED\"}".getBytes(StandardCharsets.UTF_8));
     } else if (table == null) {
-      reply(exchange, 404, "application/json", "{\"error\":\"NOT_FOUND\"}".getBytes(StandardCharsets.UTF_8));
+      reply(exchange, HttpURLConnection.HTTP_NOT_FOUND, "application/json",
+          "{\"error\":\"NOT_FOUND\"}".getBytes(StandardCharsets.UTF_8));
     } else {
-      reply(exchange, 200, "application/json", table.toString().getBytes(StandardCharsets.UTF_8));
+      reply(exchange, HttpURLConnection.HTTP_OK, "application/json", table.toString().getBytes(StandardCharsets.UTF_8));
     }
   }
 
@@ -66,9 +69,9 @@ public class StandInServer {
     String name = exchange.getRequestURI().getPath().substring("/thumbs/".length());
     try (InputStream in = StandInServer.class.getResourceAsStream("thumbs/" + name)) {
       if (in == null) {
-        reply(exchange, 404, "text/plain", new byte[0]);
+        reply(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", new byte[0]);
       } else {
-        reply(exchange, 200, "image/png", in.readAllBytes());
+        reply(exchange, HttpURLConnection.HTTP_OK, "image/png", in.readAllBytes());
       }
     }
   }

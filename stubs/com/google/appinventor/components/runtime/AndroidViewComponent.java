@@ -50,7 +50,7 @@ public abstract class AndroidViewComponent implements Component {
   protected static int[] edges(String text) {
     String[] parts = text.split(",");
     int[] edges = new int[4];
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < edges.length; i++) {
       edges[i] = Integer.parseInt(parts[i].trim());
     }
     return edges;

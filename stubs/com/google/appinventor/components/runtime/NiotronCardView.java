@@ -40,7 +40,7 @@ public class NiotronCardView extends LinearContainer {
   }
 
   public void HeihPadding(String padding) {
-    System.arraycopy(edges(padding), 0, contentPadding, 0, 4);
+    System.arraycopy(edges(padding), 0, contentPadding, 0, contentPadding.length);
     applyPadding();
   }
 
