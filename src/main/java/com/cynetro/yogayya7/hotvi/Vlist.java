@@ -2045,7 +2045,7 @@ public class Vlist extends Form implements Runnable {
             pair124 = labelParentLookupTypes = textArgs76396;
             pair123 = labelParentJoinTypes = textTextArgs76373;
             int122 = arrangementBackgroundColorValue = blackColorValue;
-            symbol121 = arrangementBackgroundColorProperty = backgroundColorProperty = backgroundColorSymbol;
+            symbol121 = backgroundColorProperty = backgroundColorSymbol;
             pair120 = arrangementBackgroundColorLookupTypes = textArgs76032;
             pair119 = arrangementBackgroundColorJoinTypes = textTextArgs76009;
             pair118 = arrangementWidthLookupTypes = textArgs75720;
@@ -2115,8 +2115,8 @@ public class Vlist extends Form implements Runnable {
             pair53 = rowIdJoinTypes = textTextArgs69900;
             symbol52 = recordIdArgName = numberParamSymbol;
             int51 = rowIdPrefix = twentyTwo;
-            symbol50 = rowTemplateName = cardView1Component = cardView1Symbol;
-            symbol49 = rowParentName = verticalScrollArrangement1Component = verticalScrollArrangement1Symbol;
+            symbol50 = rowTemplateName = cardView1Symbol;
+            symbol49 = rowParentName = verticalScrollArrangement1Symbol;
             symbol48 = createComponentMethod = createSymbol;
             symbol47 = componentCreator = dynamicComponents1Symbol;
             symbol46 = addVideosToViewProcedureSymbol;
@@ -2596,7 +2596,7 @@ public class Vlist extends Form implements Runnable {
   static final PairWithPosition labelParentLookupTypes;
   static final PairWithPosition labelParentJoinTypes;
   static final IntNum arrangementBackgroundColorValue;
-  static final SimpleSymbol arrangementBackgroundColorProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final PairWithPosition arrangementBackgroundColorLookupTypes;
   static final PairWithPosition arrangementBackgroundColorJoinTypes;
   static final PairWithPosition arrangementWidthLookupTypes;
@@ -2946,7 +2946,7 @@ public class Vlist extends Form implements Runnable {
         recordUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(recordIdArgName), " is not bound in the current context"), "Unbound Variable")
-        : recordId), arrangementBackgroundColorJoinTypes, "join")), arrangementBackgroundColorLookupTypes), arrangementComponentType, arrangementBackgroundColorProperty, arrangementBackgroundColorValue, numberSymbol);
+        : recordId), arrangementBackgroundColorJoinTypes, "join")), arrangementBackgroundColorLookupTypes), arrangementComponentType, backgroundColorProperty, arrangementBackgroundColorValue, numberSymbol);
     // The label's parent is found through the arrangement's id, so the label can only be created
     // after the arrangement block above.
     runtime.callComponentMethod(componentCreator, createComponentMethod,
@@ -3038,10 +3038,7 @@ public class Vlist extends Form implements Runnable {
   static final PairWithPosition openScreenArgTypes;
   static final PairWithPosition makeListArgTypes;
   static final SimpleSymbol videoItemName;
-  static final SimpleSymbol backgroundColorProperty;
   static final IntNum titleIndex;
-  static final SimpleSymbol cardView1Component;
-  static final SimpleSymbol verticalScrollArrangement1Component;
   static final SimpleSymbol startItemVar;
   static final SimpleSymbol counterVar;
   static final IntNum unitValue;
@@ -3163,33 +3160,33 @@ public class Vlist extends Form implements Runnable {
   }
 
   static Object applyCardView1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object applyCardView1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object applyVerticalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, heightProperty, minusTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProperty, verticalScrollBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty, minusTwo, numberType);
   }
 
   static Object applyVerticalScrollArrangement1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, heightProperty, minusTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProperty, verticalScrollBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty, minusTwo, numberType);
   }
 
   static Object applyClockProperties() throws Throwable {
